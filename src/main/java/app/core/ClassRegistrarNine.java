@@ -1,0 +1,28 @@
+package app.core;
+
+import com.google.android.gms.internal.vision.G0_2;
+
+public final class ClassRegistrarNine implements x4.d_2 {
+    public static final ClassRegistrarNine INSTANCE = new ClassRegistrarNine();
+
+    static {
+        // Runs once at class load; tags 1 through 9 are nested, with tag 1 innermost and evaluated
+        // first, then 2 up to 9.
+        G0_2.p(G0_2.i(FieldTag.class,
+                G0_2.l(G0_2.i(FieldTag.class,
+                G0_2.l(G0_2.i(FieldTag.class,
+                G0_2.l(G0_2.i(FieldTag.class,
+                G0_2.l(G0_2.i(FieldTag.class,
+                G0_2.l(G0_2.i(FieldTag.class,
+                G0_2.l(G0_2.i(FieldTag.class,
+                G0_2.l(G0_2.i(FieldTag.class,
+                G0_2.l(G0_2.i(FieldTag.class,
+                new FieldTagImpl(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)));
+    }
+
+    @Override
+    public final void a(Object data, Object context) {
+        // Always throws, so a never returns normally.
+        throw support.Failures.of(data);
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import com.google.android.gms.internal.vision.G0_2;
+
+import app.camera.ComposeSetters;
+import encoding.ValueEncoder;
+
+/**
+ * Encoder that rejects every value. Its static block runs once, when the class is first loaded.
+ */
+public final class ErrorHandlerA implements ValueEncoder {
+    public static final ErrorHandlerA INSTANCE = new ErrorHandlerA();
+
+    static {
+        Class<FieldTag> annotationType = FieldTag.class;
+        Class<FieldTag> annotationType2 = FieldTag.class;
+        G0_2.p(G0_2.i(FieldTag.class,
+                G0_2.l(G0_2.i(annotationType2,
+                G0_2.l(G0_2.i(annotationType,
+                new FieldTagImpl(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        // Every value is reported as unsupported.
+        throw ComposeSetters.unsupportedValue(value);
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import app.camera.ComposeSetters;
+import com.google.android.gms.internal.vision.G0_2;
+import x4.d_2;
+
+public final class ThrowingStubU1 implements d_2 {
+    public static final ThrowingStubU1 INSTANCE = new ThrowingStubU1();
+
+    static {
+
+        // Runs once at class load; one ErrorSink layer over Logger2(1).
+        G0_2.p(G0_2.i(ErrorSink.class, new Logger2(1)));
+    }
+
+    @Override
+    public final void a(Object value, Object target) {
+        // Always throws; target is unused.
+        throw ComposeSetters.error(value);
+    }
+}

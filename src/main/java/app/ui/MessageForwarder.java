@@ -1,0 +1,61 @@
+package app.ui;
+
+import ir.lantator.app.AuthActivity;
+import ir.lantator.app.MainActivity;
+
+/**
+ * Passes the failure message to the wrapped callback. Every kind does the same, and they differ
+ * only in which ZERO field they read.
+ */
+public final class MessageForwarder implements F5.c_2 {
+    public final int kind;
+    public final F5.c_2 callback;
+
+    public MessageForwarder(final int kind, final F5.c_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object i(final Object p0) {
+        final t5.l_2 instance = t5.l_2.a;
+        // The cast comes before the switch, so any argument that is not an ApiFailure throws
+        // ClassCastException whatever the kind.
+        ApiFailure it = (ApiFailure)p0;
+        switch (this.kind) {
+            case 0: {
+                int zero = AuthActivity.ZERO;
+                G5.k_2.e("it", it);
+                this.callback.i(it.message);
+                return instance;
+            }
+            case 1: {
+                G5.k_2.e("it", it);
+                this.callback.i(it.message);
+                return instance;
+            }
+            case 2: {
+                G5.k_2.e("it", it);
+                this.callback.i(it.message);
+                return instance;
+            }
+            case 3: {
+                G5.k_2.e("it", it);
+                this.callback.i(it.message);
+                return instance;
+            }
+            case 4: {
+                int zero = MainActivity.ZERO;
+                G5.k_2.e("it", it);
+                this.callback.i(it.message);
+                return instance;
+            }
+            default: {
+                int zero = MainActivity.ZERO;
+                G5.k_2.e("it", it);
+                this.callback.i(it.message);
+                return instance;
+            }
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+
+import e.a_2;
+import e.b_2;
+import G5.k_2;
+import ir.lantator.app.DeviceSetupActivity;
+
+import java.util.Iterator;
+import java.util.Map;
+
+public final class ScanStateListener implements b_2 {
+    public final int kind;
+    public final DeviceSetupActivity activity;
+
+    public ScanStateListener(DeviceSetupActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override // e.b_2
+    public final void c(Object result) {
+        // Kind 0 takes the camera permission result, kind 1 the map of requested permissions, and
+        // the default kind an activity result.
+        switch (this.kind) {
+            case 0:
+                Boolean bool = (Boolean) result;
+                DeviceSetupActivity deviceSetupActivity = this.activity;
+                PairingMode pairingMode = deviceSetupActivity.step;
+                PairingMode pairingMode2 = PairingMode.QR;
+                // Scanning resumes only when the permission is granted and the step is still QR; a
+                // denial on another step changes nothing.
+                if (bool.booleanValue() && pairingMode == pairingMode2) {
+                    DecoratedBarcodeView decoratedBarcodeView = deviceSetupActivity.scannerView;
+                    if (decoratedBarcodeView != null) {
+                        decoratedBarcodeView.c();
+                        return;
+                    }
+                    return;
+                }
+                TextView textView = null;
+                if (deviceSetupActivity.step == pairingMode2) {
+                    TextView textView2 = deviceSetupActivity.status;
+                    if (textView2 == null) {
+                        k_2.h("status");
+                    } else {
+                        textView = textView2;
+                    }
+                    // The action button is retargeted to open settings, because the permission can
+                    // no longer be requested from here.
+                    textView.setText("برای اسکن QR، دسترسی دوربین را در تنظیمات فعال کن.");
+                    TextView actionText = deviceSetupActivity.action;
+                    if (actionText == null) {
+                        k_2.h("action");
+                        actionText = null;
+                    }
+                    actionText.setText("بازکردن تنظیمات");
+                    View actionView = deviceSetupActivity.action;
+                    if (actionView == null) {
+                        k_2.h("action");
+                        actionView = null;
+                    }
+                    actionView.setOnClickListener(new SetupClickListener(deviceSetupActivity, 0));
+                    return;
+                }
+                return;
+            case 1:
+                Map map = (Map) result;
+                DeviceSetupActivity deviceSetupActivity2 = this.activity;
+                k_2.e("it", map);
+                Iterator it = map.values().iterator();
+                // Every requested permission has to be granted.
+                while (true) {
+                    // An empty map has no denial in it, so it goes straight to checkBluetooth.
+                    if (!it.hasNext()) {
+                        deviceSetupActivity2.checkBluetooth();
+                        return;
+                    } else if (!((Boolean) it.next()).booleanValue()) {
+                        deviceSetupActivity2.showError("برای اتصال به دستگاه، اجازه دسترسی به بلوتوث لازم است.", "تنظیمات دسترسی", new DeviceSetupAction(deviceSetupActivity2, 4));
+                        return;
+                    }
+                }
+            default:
+                a_2 activityResult = (a_2) result;
+                DeviceSetupActivity deviceSetupActivity3 = this.activity;
+                k_2.e("it", activityResult);
+                // -1 is Activity.RESULT_OK; a cancel or any other code shows the error with a
+                // retry action.
+                if (activityResult.a == -1) {
+                    deviceSetupActivity3.searchDevices();
+                    return;
+                } else {
+                    deviceSetupActivity3.showError("برای اتصال به دستگاه، بلوتوث باید روشن باشد.", "روشن\u200cکردن بلوتوث", new DeviceSetupAction(deviceSetupActivity3, 6));
+                    return;
+                }
+        }
+    }
+}

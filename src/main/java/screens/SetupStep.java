@@ -1,0 +1,14 @@
+package screens;
+
+/**
+ * Declared in setup order from QR to DONE. ordinal() and values() follow this order, so reordering
+ * the constants changes both.
+ */
+public enum SetupStep {
+    QR,
+    PAIRING,
+    WIFI,
+    CONNECTING,
+    DETAILS,
+    DONE
+}
