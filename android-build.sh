@@ -1,12 +1,12 @@
 #!/usr/bin/env bash
-# Android build step, run by Maven (exec-maven-plugin, generate-sources):
+# Android build step, run by Maven (exec-maven-plugin, generate-sources) with the build folder as argument:
 #  1. unpacks each resolved AAR (listed by dependency:build-classpath) and puts its classes.jar and libs/*.jar
 #     into target/classes, or target/test-classes for test-only AARs;
 #  2. links the app's resources and then each AAR's with Debian's aapt into R.java and a resource APK;
 #  3. writes the test_config.properties through which Robolectric finds the manifest and the resources.
 set -euo pipefail
 cd "$(dirname "$0")"
-T=$PWD/target
+T=${1:-$PWD/target}
 FRAMEWORK=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 mkdir -p "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-sources/r" "$T/aar"
 

@@ -67,18 +67,11 @@ import app.livedata.LiveDataHost;
 import app.livedata.ObserverHolder;
 import app.livedata.ObserverWrapper;
 
-import app.collection.MapEntry;
-import app.collection.SafeIterableMap;
 
 import app.capture.CaptureResult;
 
-import app.text.TypefaceHolder;
 
-import app.events.EventDispatcher;
 
-import app.activity.Callback;
-import app.activity.Config;
-import app.activity.Request;
 
 import app.concurrent.LockedRunnable;
 
@@ -127,8 +120,7 @@ public final class TaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Case 5 uses value to hold an existing map entry's value. Case 11 uses it as a flag that
-        // is set only after the image file was written.
+        // Case 11 uses value as a flag that is set only after the image file was written.
         String imagePath = null;
         Object value = null;
         switch (this.taskId) {
@@ -211,44 +203,9 @@ public final class TaskRunnable implements Runnable {
                 LiveDataHost liveDataHost = (LiveDataHost) this.target;
                 androidx.lifecycle.B_2 source = (androidx.lifecycle.B_2) this.argument;
                 ObserverWrapper observerWrapper = new ObserverWrapper(new ObserverHolder(0, liveDataHost));
-                liveDataHost.getClass();
-                // The null check runs before any map change, so a null source leaves sources
-                // untouched.
-                if (source == null) {
-                    throw new NullPointerException("source cannot be null");
-                }
-                androidx.lifecycle.A_2 sourceWrapper = new androidx.lifecycle.A_2(source, observerWrapper);
-                SafeIterableMap safeIterableMap = liveDataHost.sources;
-                MapEntry mapEntry = (MapEntry) safeIterableMap.e(source);
-                // An existing entry keeps its value and the map is unchanged. Otherwise the new
-                // entry is appended: on an empty map (b null) it becomes both a and b, else it
-                // links after b.
-                if (mapEntry != null) {
-                    value = mapEntry.value;
-                } else {
-                    MapEntry newEntry = new MapEntry(source, sourceWrapper);
-                    safeIterableMap.k++;
-                    MapEntry lastEntry = safeIterableMap.b;
-                    if (lastEntry == null) {
-                        safeIterableMap.a = newEntry;
-                        safeIterableMap.b = newEntry;
-                    } else {
-                        lastEntry.next = newEntry;
-                        newEntry.previous = lastEntry;
-                        safeIterableMap.b = newEntry;
-                    }
-                }
-                androidx.lifecycle.A_2 existingSource = (androidx.lifecycle.A_2) value;
-                // A source already present with a different observer throws. A newly added source
-                // is subscribed only while activeCount is above zero.
-                if (existingSource == null || existingSource.b == observerWrapper) {
-                    if (existingSource == null && liveDataHost.activeCount > 0) {
-                        source.e(sourceWrapper);
-                        return;
-                    }
-                    return;
-                }
-                throw new IllegalArgumentException("This source was already added with the different observer");
+                // MediatorLiveData.addSource: a source already added with another observer throws.
+                liveDataHost.addSource(source, observerWrapper);
+                return;
             case 6:
                 Worker worker = (Worker) this.target;
                 CountDownLatch countDownLatch = (CountDownLatch) this.argument;
@@ -265,13 +222,10 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 8:
                 Typeface typeface = (Typeface) this.argument;
-                ((TypefaceHolder) this.target).setTypeface(typeface);
+                ((android.widget.TextView) this.target).setTypeface(typeface);
                 return;
             case 9:
-                EventDispatcher eventDispatcher = (EventDispatcher) this.target;
-                Request request = (Request) this.argument;
-                int defaultFlags = Config.defaultFlags;
-                eventDispatcher.callbacks.add(new Callback(request, eventDispatcher));
+                ((androidx.activity.OnBackPressedDispatcher) this.target).addCallback((androidx.activity.OnBackPressedCallback) this.argument);
                 return;
             case 10:
                 Runnable runnable = (Runnable) this.argument;

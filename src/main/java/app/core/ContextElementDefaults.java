@@ -1,9 +1,7 @@
 package app.core;
 
-import app.context.CoroutineContextElement;
-import app.context.CoroutineContextKey;
-import app.context.EmptyTaskContext;
-import app.context.TaskContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.lang.Checks;
 import app.ui.FoldOperation;
 
@@ -14,7 +12,7 @@ public abstract class ContextElementDefaults {
     /**
      * Returns the element when its key equals key, otherwise null.
      */
-    public static CoroutineContextElement get(CoroutineContextElement element, CoroutineContextKey key) {
+    public static CoroutineContext.Element get(CoroutineContext.Element element, CoroutineContext.Key key) {
         Checks.checkNotNullParameter("key", key);
         if (Checks.areEqual(element.getKey(), key)) {
             return element;
@@ -26,17 +24,17 @@ public abstract class ContextElementDefaults {
      * Removing the element's own key leaves the empty context. Any other key leaves the element as
      * it is.
      */
-    public static TaskContext minusKey(CoroutineContextElement element, CoroutineContextKey key) {
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         Checks.checkNotNullParameter("key", key);
-        return Checks.areEqual(element.getKey(), key) ? EmptyTaskContext.INSTANCE : element;
+        return Checks.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     /**
      * Adding the empty context returns the element itself. Otherwise the other context is folded
      * starting from the element.
      */
-    public static TaskContext plus(CoroutineContextElement element, TaskContext coroutineContext) {
+    public static CoroutineContext plus(CoroutineContext.Element element, CoroutineContext coroutineContext) {
         Checks.checkNotNullParameter("context", coroutineContext);
-        return coroutineContext == EmptyTaskContext.INSTANCE ? element : (TaskContext) coroutineContext.fold(element, new FoldOperation(2));
+        return coroutineContext == EmptyCoroutineContext.INSTANCE ? element : (CoroutineContext) coroutineContext.fold(element, new FoldOperation(2));
     }
 }

@@ -8,15 +8,15 @@ import coroutineimpl.ContextualSuspendingCoroutine;
 import coroutineimpl.ImmediateCoroutine;
 import coroutineimpl.SuspendingCoroutine;
 
-import coroutines.Continuation;
-import coroutines.ContinuationInterceptor;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 import coroutines.ContinuationInterceptorKey;
-import coroutines.CoroutineContext;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import dispatched.DispatchedContinuation;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
-import dispatchers.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import functions.ComposeFunction2;
 
@@ -34,7 +34,7 @@ public abstract class ContinuationUtilsKt {
       if (block instanceof BaseContinuation) {
          result = ((BaseContinuation) block).j(receiver, completion);
       } else {
-         CoroutineContext context = completion.m();
+         CoroutineContext context = completion.getContext();
          // The empty context is compared by identity and takes the lighter wrapper that carries no
          // context.
          result = context == EmptyCoroutineContext.INSTANCE
@@ -62,7 +62,7 @@ public abstract class ContinuationUtilsKt {
          if (continuation == null) {
             // The interceptor is cast to CoroutineDispatcher, so any other interceptor type fails
             // with ClassCastException.
-            ContinuationInterceptor interceptor = (ContinuationInterceptor) continuationImpl.m().v(ContinuationInterceptorKey.INSTANCE);
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) continuationImpl.getContext().get(ContinuationInterceptorKey.INSTANCE);
             Continuation intercepted;
             if (interceptor != null) {
                CoroutineDispatcher dispatcher = (CoroutineDispatcher) interceptor;
@@ -86,7 +86,7 @@ public abstract class ContinuationUtilsKt {
     */
    public static Object runSuspending(ComposeFunction2 block, Object receiver, Continuation completion) {
       Intrinsics.e("<this>", block);
-      CoroutineContext context = completion.m();
+      CoroutineContext context = completion.getContext();
       BaseContinuation wrapper = context == EmptyCoroutineContext.INSTANCE
             ? new SuspendingCoroutine(completion)
             : new ContextualSuspendingCoroutine(completion, context);

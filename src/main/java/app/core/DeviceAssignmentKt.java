@@ -258,7 +258,7 @@ public abstract class DeviceAssignmentKt {
             boolean invalid$iv2 = ($dirty & 896) == 256;
             Object it$iv10 = $composer.rememberedValue();
             if (invalid$iv2 || it$iv10 == empty) {
-                it$iv10 = new StateForwarder(onBusy, pending$delegate2, 0);
+                it$iv10 = new StateForwarder(onBusy, (u0.U_2) pending$delegate2, 0);
                 $composer.updateRememberedValue(it$iv10);
             }
             Action reportBusy = (Action) it$iv10;

@@ -4,8 +4,6 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import java.util.WeakHashMap;
-
 import app.barcode.internal.b6;
 import app.barcode.internal.d6;
 
@@ -21,22 +19,11 @@ public abstract class EdgeToEdgeHelper {
       }
 
       Window window = activity.getWindow();
-      D.t_2 viewWrapper = new D.t_2(root);
-      int sdkInt = Build.VERSION.SDK_INT;
-      d6 controller;
-      // The controller class is chosen by API level: 35 and up, 30 to 34, or older.
-      if (sdkInt >= 35) {
-         controller = new b2.s0_2(window, viewWrapper);
-      } else if (sdkInt >= 30) {
-         controller = new b2.r0_2(window, viewWrapper);
-      } else {
-         controller = new b2.q0_2(window, viewWrapper);
-      }
+      d6 controller = new d6(window, root);
       controller.c(true);
       controller.b(true);
 
       o0.p_2 insetsListener = new o0.p_2(19);
-      WeakHashMap viewMap = b2.K_2.a;
       b2.C.j(root, insetsListener);
 
       b2.A_2.c(root);

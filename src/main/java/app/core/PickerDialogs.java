@@ -169,21 +169,21 @@ public abstract class PickerDialogs {
             u0.b_2.r(contract, composer);
             u0.U_2 currentHandler = u0.b_2.r(resultHandler, composer);
             String key = (String) r3.j0_2.b(new Object[0], null, c.b_2.g, composer, 3072, 6);
-            e.h_2 registryOwner = (e.h_2) composer.k(c.e_2.a);
+            androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.k(c.e_2.a);
             // The context chain is only searched when the local owner value is null.
             if (registryOwner == null) {
                 composer.V(1006590171);
                 Context context2 = (Context) composer.k(localContext);
                 // Walk the wrapper chain until a registry owner is found.
-                while (context2 instanceof ContextWrapper && !(context2 instanceof e.h_2)) {
+                while (context2 instanceof ContextWrapper && !(context2 instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
                     context2 = ((ContextWrapper) context2).getBaseContext();
                 }
                 // A context that ends the walk without being a ContextWrapper is dropped, even if
-                // it is an e.h_2. A null owner then throws below.
+                // it is a registry owner. A null owner then throws below.
                 if (!(context2 instanceof ContextWrapper)) {
                     context2 = null;
                 }
-                registryOwner = (e.h_2) context2;
+                registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) context2;
             } else {
                 composer.V(1006589303);
             }
@@ -191,7 +191,7 @@ public abstract class PickerDialogs {
             if (registryOwner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
-            b.k_2 registry = registryOwner.d();
+            androidx.activity.result.ActivityResultRegistry registry = registryOwner.getActivityResultRegistry();
             Object objK12 = composer.K();
             if (objK12 == empty) {
                 objK12 = new c.a_2();

@@ -38,7 +38,7 @@ class ActionTask(val kind: Int, val payload: Any?, val target: Any?) : () -> Uni
                     }
                     val launcher = holder.a.a
                     if (launcher != null) {
-                        launcher.a(intent)
+                        launcher.launch(intent)
                     } else {
                         // Thrown so this case goes through the same catch as a failed launch.
                         throw IllegalStateException("Launcher has not been initialized")

@@ -6,7 +6,6 @@ import ir.lantator.app.MainActivity;
 import org.json.JSONObject;
 
 import app.camera.ComposeSetters;
-import dialogs.Dialog;
 import functions.ComposeFunction2;
 import functions.ResultCallback;
 import intrinsics.Intrinsics;
@@ -98,7 +97,7 @@ public final class ApiContinuation implements ComposeFunction2 {
                     ResultCallback resultCallback3 = (ResultCallback) obj2;
                     Intrinsics.e("body", jSONObject4);
                     Intrinsics.e("done", resultCallback3);
-                    DismissingCallback dismissingCallback = new DismissingCallback(resultCallback3, (Dialog) obj4, 0);
+                    DismissingCallback dismissingCallback = new DismissingCallback(resultCallback3, (H3.o_2) obj4, 0);
                     ((ComposeFunction2) obj3).invoke(jSONObject4, dismissingCallback);
                     return unit;
                 case 3:
@@ -106,7 +105,7 @@ public final class ApiContinuation implements ComposeFunction2 {
                     ResultCallback resultCallback4 = (ResultCallback) obj2;
                     Intrinsics.e("body", jSONObject5);
                     Intrinsics.e("done", resultCallback4);
-                    DismissingCallback dismissingCallback2 = new DismissingCallback(resultCallback4, (Dialog) obj4, 1);
+                    DismissingCallback dismissingCallback2 = new DismissingCallback(resultCallback4, (H3.o_2) obj4, 1);
                     ((ApiContinuation) obj3).invoke(jSONObject5, dismissingCallback2);
                     return unit;
                 // Kind 4: the JSONObject in arg is not sent. It is only handed to the success
@@ -133,7 +132,7 @@ public final class ApiContinuation implements ComposeFunction2 {
                     ResultCallback resultCallback6 = (ResultCallback) obj2;
                     Intrinsics.e("body", jSONObject7);
                     Intrinsics.e("done", resultCallback6);
-                    DismissingCallback dismissingCallback3 = new DismissingCallback(resultCallback6, (Dialog) obj4, 3);
+                    DismissingCallback dismissingCallback3 = new DismissingCallback(resultCallback6, (H3.o_2) obj4, 3);
                     ((ApiContinuation) obj3).invoke(jSONObject7, dismissingCallback3);
                     return unit;
             }

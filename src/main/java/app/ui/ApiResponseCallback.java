@@ -258,7 +258,7 @@ public final class ApiResponseCallback implements F5.c_2 {
                     textInputLayout.addView(textInputEditText);
                     linearLayout4.addView(textInputLayout);
                     ThemedAlertDialogBuilder themedAlertDialogBuilder = new ThemedAlertDialogBuilder(context, false);
-                    h.b_2 alertParams = (h.b_2) themedAlertDialogBuilder.builder;
+                    h.b_2 alertParams = (h.b_2) themedAlertDialogBuilder.params;
                     alertParams.h = "تأیید شماره موبایل";
                     alertParams.j_2 = linearLayout4;
                     alertParams.m = "انصراف";

@@ -35,7 +35,7 @@ public final class AuthClickListener implements View.OnClickListener {
             switch (this.kind) {
                 case 0:
                     final AuthActivity authActivity = this.activity;
-                    n.w_2 phoneField = authActivity.input;
+                    androidx.appcompat.widget.AppCompatEditText phoneField = authActivity.input;
                     if (phoneField == null) {
                         G5.k_2.h("phoneInput");
                         throw null;

@@ -22,7 +22,6 @@ import collections.ArrayUtils2;
 import composables.ComposableContent;
 import composables.ComposableLambdas;
 import deferred.DeferredInit;
-import dialogs.Dialog;
 import events.EventDispatcher;
 import functions.Action;
 import functions.ComposeFunction2;
@@ -465,18 +464,18 @@ public final class BlockEditorScreen implements ComposeFunction2 {
                     // Each picker callback is remembered against the instance it closes over, so a
                     // new Dialog or dispatcher yields new callbacks.
                     uVar2.startReplaceGroup(5004770);
-                    boolean zI2 = uVar2.changedInstance((Dialog) obj3);
+                    boolean zI2 = uVar2.changedInstance((H3.o_2) obj3);
                     Object objK8 = uVar2.rememberedValue();
                     if (zI2 || objK8 == emptyMarker) {
-                        objK8 = new DialogDismissAction((Dialog) obj3, 4);
+                        objK8 = new DialogDismissAction((H3.o_2) obj3, 4);
                         uVar2.updateRememberedValue(objK8);
                     }
                     uVar2.end(false);
                     uVar2.startReplaceGroup(5004770);
-                    boolean zI3 = uVar2.changedInstance((Dialog) obj3);
+                    boolean zI3 = uVar2.changedInstance((H3.o_2) obj3);
                     Object objK9 = uVar2.rememberedValue();
                     if (zI3 || objK9 == emptyMarker) {
-                        objK9 = new DialogCancelableSetter((Dialog) obj3, 2);
+                        objK9 = new DialogCancelableSetter((H3.o_2) obj3, 2);
                         uVar2.updateRememberedValue(objK9);
                     }
                     uVar2.end(false);
@@ -489,13 +488,13 @@ public final class BlockEditorScreen implements ComposeFunction2 {
                     }
                     uVar2.end(false);
                     uVar2.startReplaceGroup(-1633490746);
-                    boolean zH3 = uVar2.changed((ApiContinuation) actionHandler) | uVar2.changedInstance((Dialog) obj3);
+                    boolean zH3 = uVar2.changed((ApiContinuation) actionHandler) | uVar2.changedInstance((H3.o_2) obj3);
                     Object objK11 = uVar2.rememberedValue();
                     if (zH3 || objK11 == emptyMarker) {
                         // Kind 5 takes the default branch of ApiContinuation. That branch wraps
                         // the picker's result callback in a DismissingCallback for this Dialog
                         // before delegating to actionHandler.
-                        objK11 = new ApiContinuation(5, (ApiContinuation) actionHandler, (Dialog) obj3);
+                        objK11 = new ApiContinuation(5, (ApiContinuation) actionHandler, (H3.o_2) obj3);
                         uVar2.updateRememberedValue(objK11);
                     }
                     uVar2.end(false);

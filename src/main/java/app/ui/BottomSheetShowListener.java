@@ -27,9 +27,9 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
                 // Mode 0 changes the behavior only when the sheet view exists; if it is missing,
                 // the sheet is left untouched.
                 if (view != null) {
-                    BottomSheetBehavior behavior = BottomSheetBehavior.A(view);
-                    behavior.J = true;
-                    behavior.I(3);
+                    BottomSheetBehavior behavior = BottomSheetBehavior.from(view);
+                    behavior.setSkipCollapsed(true);
+                    behavior.setState(3);
                 }
                 break;
             }
@@ -40,16 +40,11 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
                     // Color 0 clears the container's background.
                     view.setBackgroundColor(0);
                 }
-                // Make sure the dialog has created its behavior before using it
-                if (dialogHolder.u == null) {
-                    dialogHolder.i();
-                }
-                // The field is read without a null check after i(), so this branch relies on i()
-                // having filled it.
-                BottomSheetBehavior behavior = dialogHolder.u;
-                behavior.I(3);
-                behavior.J = true;
-                behavior.K = false;
+                // getBehavior() makes sure the dialog has created its behavior before using it
+                BottomSheetBehavior behavior = dialogHolder.getBehavior();
+                behavior.setState(3);
+                behavior.setSkipCollapsed(true);
+                behavior.setDraggable(false);
                 break;
             }
             default: {
@@ -58,13 +53,10 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
                 if (view != null) {
                     view.setBackgroundColor(0);
                 }
-                if (dialogHolder.u == null) {
-                    dialogHolder.i();
-                }
-                BottomSheetBehavior behavior = dialogHolder.u;
-                behavior.I(3);
-                behavior.J = true;
-                behavior.K = false;
+                BottomSheetBehavior behavior = dialogHolder.getBehavior();
+                behavior.setState(3);
+                behavior.setSkipCollapsed(true);
+                behavior.setDraggable(false);
                 break;
             }
         }

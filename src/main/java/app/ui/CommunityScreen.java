@@ -421,7 +421,7 @@ public final class CommunityScreen implements ComposeFunction2 {
                 // first composition. The action must be created in that case even when nothing is
                 // reported as changed.
                 if (changed || tabAction == empty) {
-                    tabAction = new IndexedAction(index, selectedTab, 0);
+                    tabAction = new IndexedAction(index, (u0.Z_2) selectedTab, 0);
                     composer.updateRememberedValue(tabAction);
                 }
                 Action onTabClick = (Action) tabAction;

@@ -28,7 +28,7 @@ public final class DeviceRegisterCallback implements F5.c_2 {
     @Override
     public final Object i(Object obj) {
         t5.Unit unit = t5.Unit.a;
-        h.B_2 baseDialog = this.dialog;
+        androidx.appcompat.app.AppCompatDialog baseDialog = this.dialog;
         MainActivity mainActivity = this.activity;
         JSONObject response = (JSONObject) obj;
         switch (this.kind) {

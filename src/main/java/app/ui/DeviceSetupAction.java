@@ -41,7 +41,7 @@ public final class DeviceSetupAction implements F5.a_2 {
                         // nothing and no request is made either.
                         DecoratedBarcodeView view = activity.barcodeView;
                         if (view != null) {
-                            view.c();
+                            view.resume();
                         }
                     } else {
                         activity.cameraPermissionLauncher.a("android.permission.CAMERA");

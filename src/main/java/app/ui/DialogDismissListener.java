@@ -6,10 +6,10 @@ import android.os.Handler;
 public final class DialogDismissListener implements DialogInterface.OnDismissListener {
     public final G5.r_2 dismissedFlag;
     public final Handler handler;
-    public final androidx.lifecycle.t_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final DismissOnDestroyObserver observer;
 
-    public DialogDismissListener(G5.r_2 dismissedFlag, Handler handler, androidx.lifecycle.t_2 lifecycleOwner, DismissOnDestroyObserver observer) {
+    public DialogDismissListener(G5.r_2 dismissedFlag, Handler handler, androidx.lifecycle.LifecycleOwner lifecycleOwner, DismissOnDestroyObserver observer) {
         this.dismissedFlag = dismissedFlag;
         this.handler = handler;
         this.lifecycleOwner = lifecycleOwner;
@@ -24,13 +24,13 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
         // The null token removes every callback and message on this handler, not just those from
         // this dialog.
         this.handler.removeCallbacksAndMessages(null);
-        androidx.lifecycle.t_2 owner = this.lifecycleOwner;
+        androidx.lifecycle.LifecycleOwner owner = this.lifecycleOwner;
         // The owner and its lifecycle may be null. In that case the observer is simply not
         // removed.
         if (owner != null) {
-            androidx.lifecycle.v_2 lifecycle = owner.g();
+            androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
             if (lifecycle != null) {
-                lifecycle.f(this.observer);
+                lifecycle.removeObserver(this.observer);
             }
         }
     }

@@ -12,7 +12,7 @@ import ir.lantator.app.MainActivity
  * The types of primary and secondary depend on kind; each branch casts them differently, so a
  * mismatched pair throws ClassCastException when the dialog shows.
  */
-class DialogShowListener(val dialog: h.B_2, val primary: Any?, val secondary: Any?, val kind: Int) : DialogInterface.OnShowListener {
+class DialogShowListener(val dialog: androidx.appcompat.app.AppCompatDialog, val primary: Any?, val secondary: Any?, val kind: Int) : DialogInterface.OnShowListener {
     override fun onShow(dialogInterface: DialogInterface) {
         when (kind) {
             0 -> {
@@ -43,12 +43,11 @@ class DialogShowListener(val dialog: h.B_2, val primary: Any?, val secondary: An
                 val bottomSheet = dialog as H3.o_2
                 val frame = bottomSheet.findViewById<View>(2131296412)
                 frame?.setBackgroundColor(Color.TRANSPARENT)
-                if (bottomSheet.u == null) bottomSheet.i()
-                // The !! relies on i() having filled u when it was null just above.
-                val behavior = bottomSheet.u!!
-                behavior.I(3)
-                behavior.J = true
-                behavior.K = false
+                // getBehavior() creates the sheet's behavior when it does not exist yet.
+                val behavior = bottomSheet.behavior
+                behavior.state = 3
+                behavior.skipCollapsed = true
+                behavior.isDraggable = false
                 val imm = (primary as h.i).getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 // The window token comes from the view passed as secondary; flag 0 adds no extra
                 // hide conditions.

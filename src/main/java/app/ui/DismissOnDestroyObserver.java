@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DismissOnDestroyObserver implements androidx.lifecycle.e_2 {
+public final class DismissOnDestroyObserver implements androidx.lifecycle.DefaultLifecycleObserver {
     public final b.n_2 dialog;
 
     public DismissOnDestroyObserver(b.n_2 dialog) {
@@ -8,10 +8,10 @@ public final class DismissOnDestroyObserver implements androidx.lifecycle.e_2 {
     }
 
     /**
-     * Dismisses the stored dialog on every call to b, whatever the owner.
+     * Dismisses the stored dialog on every call to onDestroy, whatever the owner.
      */
     @Override
-    public final void b(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void onDestroy(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         this.dialog.dismiss();
     }
 }

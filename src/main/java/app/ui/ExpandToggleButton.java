@@ -138,7 +138,7 @@ public final class ExpandToggleButton implements functions.ButtonContent {
                 } else {
                     // Mode 2 reads the flag through PickerDialogs.unwrapFlag instead of reading
                     // the state value directly.
-                    if (PickerDialogs.unwrapFlag(expanded)) {
+                    if (PickerDialogs.unwrapFlag((u0.U_2) expanded)) {
                         composer.startReplaceGroup(-1280821423);
                         modifiers.Modifier modifier2 = androidx.compose.foundation.layout.c_2.h(a2, 20);
                         material.ProgressHelper.render(2, 0, 438, graphics.ColorConstants.WHITE, 0L, modifier2, composer);

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Two-argument fold step picked by id. Each case casts its arguments, so callers must pass the
  * types that case expects.
@@ -24,34 +29,34 @@ public final class FoldOperation implements F5.e_2 {
                 return integer;
             case 1:
                 String str = (String) obj;
-                x5.f_2 element = (x5.f_2) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 G5.k_2.e("acc", str);
                 G5.k_2.e("element", element);
                 // An empty accumulator yields the element alone. Example: "" and X gives "X", and
                 // "X" then Y gives "X, Y".
                 return str.length() == 0 ? element.toString() : str + ", " + element;
             default:
-                x5.h_2 acc = (x5.h_2) obj;
-                x5.f_2 added = (x5.f_2) obj2;
-                x5.h_2 result = added;
+                CoroutineContext acc = (CoroutineContext) obj;
+                CoroutineContext.Element added = (CoroutineContext.Element) obj2;
+                CoroutineContext result = added;
                 G5.k_2.e("acc", acc);
                 G5.k_2.e("element", result);
                 // Combines the element with the accumulated context; an interceptor element, if present, is placed outermost.
-                x5.h_2 removed = acc.u(added.getKey());
-                x5.i empty = x5.i.a;
+                CoroutineContext removed = acc.minusKey(added.getKey());
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // If removing the element's key leaves the empty value, the element alone is the
                 // result.
                 if (removed != empty) {
-                    x5.d_2 interceptorKey = x5.d_2.a;
-                    x5.e_2 interceptor = (x5.e_2) removed.v(interceptorKey);
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.get(interceptorKey);
                     if (interceptor == null) {
-                        result = new x5.b_2(added, removed);
+                        result = new CombinedContext(removed, added);
                     } else {
-                        x5.h_2 left = removed.u(interceptorKey);
+                        CoroutineContext left = removed.minusKey(interceptorKey);
                         if (left == empty) {
-                            result = new x5.b_2(interceptor, result);
+                            result = new CombinedContext(result, interceptor);
                         } else {
-                            result = new x5.b_2(interceptor, new x5.b_2(added, left));
+                            result = new CombinedContext(new CombinedContext(left, added), interceptor);
                         }
                     }
                 }

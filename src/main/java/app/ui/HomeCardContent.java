@@ -282,7 +282,7 @@ public final class HomeCardContent implements ButtonContent {
             // the state to hold a String.
             if (!StringChecks.isBlank((String) status.getValue())) {
                 Panels.panel(null, Corners.rounded(g3), Colors.fromArgb(4294047218L), 0L, 0.0F, 0.0F, null,
-                        ComposableLambdas.create(1563611888, new HomeCommandLambda(cardId, status), composer), composer, 12583296, 121);
+                        ComposableLambdas.create(1563611888, new HomeCommandLambda(cardId, (u0.U_2) status), composer), composer, 12583296, 121);
             }
             composer.end(false);
             // Unlike the main button, readOnly is not checked here; admin and "can_create_guest"

@@ -180,9 +180,9 @@ public final class MainActivityCallback implements F5.c_2 {
                     DismissOnDestroyObserver dismissOnDestroy = new DismissOnDestroyObserver(dialog);
                     // The destroy observer is added only when the activity has a lifecycle. The
                     // same observer instance goes to the dismiss listener.
-                    androidx.lifecycle.v_2 lifecycle = mainActivity3.a;
+                    androidx.lifecycle.Lifecycle lifecycle = mainActivity3.getLifecycle();
                     if (lifecycle != null) {
-                        lifecycle.a(dismissOnDestroy);
+                        lifecycle.addObserver(dismissOnDestroy);
                     }
                     dialog.setOnDismissListener(new DialogDismissListener(remoteCoordinator, handler, mainActivity3, dismissOnDestroy));
                     dialog.show();

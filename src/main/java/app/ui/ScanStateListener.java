@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
-import e.a_2;
+import androidx.activity.result.ActivityResult;
 import e.b_2;
 import G5.k_2;
 import ir.lantator.app.DeviceSetupActivity;
@@ -37,7 +37,7 @@ public final class ScanStateListener implements b_2 {
                 if (bool.booleanValue() && pairingMode == pairingMode2) {
                     DecoratedBarcodeView decoratedBarcodeView = deviceSetupActivity.scannerView;
                     if (decoratedBarcodeView != null) {
-                        decoratedBarcodeView.c();
+                        decoratedBarcodeView.resume();
                         return;
                     }
                     return;
@@ -85,12 +85,12 @@ public final class ScanStateListener implements b_2 {
                     }
                 }
             default:
-                a_2 activityResult = (a_2) result;
+                ActivityResult activityResult = (ActivityResult) result;
                 DeviceSetupActivity deviceSetupActivity3 = this.activity;
                 k_2.e("it", activityResult);
                 // -1 is Activity.RESULT_OK; a cancel or any other code shows the error with a
                 // retry action.
-                if (activityResult.a == -1) {
+                if (activityResult.getResultCode() == -1) {
                     deviceSetupActivity3.searchDevices();
                     return;
                 } else {

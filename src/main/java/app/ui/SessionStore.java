@@ -34,17 +34,8 @@ public final class SessionStore implements p5.a_2 {
         // Opens encrypted preferences: keys use AES256-SIV, values use AES256-GCM, under an
         // AES256-GCM master key. Any throwable becomes a failure result instead of propagating.
         try {
-            E0.B_2 keyBuilder = new E0.B_2();
-            context.getApplicationContext();
-            keyBuilder.b = "_androidx_security_master_key_";
-            if (t.l_2.h(1) != 0) {
-                throw new IllegalArgumentException("Unsupported scheme: ".concat("AES256_GCM"));
-            }
-            if ((KeyGenParameterSpec) keyBuilder.g_3 != null) {
-                throw new IllegalArgumentException("KeyScheme set after setting a KeyGenParamSpec");
-            }
-            keyBuilder.a = 1;
-            result = z2.d_2.a(context, keyBuilder.c(), z2.b_2.AES256_SIV, z2.c_2.AES256_GCM);
+            androidx.security.crypto.MasterKey masterKey = new androidx.security.crypto.MasterKey.Builder(context).setKeyScheme(androidx.security.crypto.MasterKey.KeyScheme.AES256_GCM).build();
+            result = z2.d_2.a(context, masterKey, z2.b_2.AES256_SIV, z2.c_2.AES256_GCM);
         } catch (Throwable e) {
             result = app.core.M2.a(e);
         }
@@ -141,7 +132,7 @@ public final class SessionStore implements p5.a_2 {
             return;
         }
         try {
-            String text = scanResult.a.a;
+            String text = scanResult.getText();
             G5.k_2.d("getText(...)", text);
             result = app.core.ProvisioningParser.parseProvisioningInfo(text);
         } catch (Throwable e) {
@@ -177,7 +168,7 @@ public final class SessionStore implements p5.a_2 {
         }
         // The payload and the PAIRING step are set before requestPermissions runs.
         deviceSetupActivity.qrPayload = qrPayload;
-        ((DecoratedBarcodeView) this.prefs).b();
+        ((DecoratedBarcodeView) this.prefs).pause();
         deviceSetupActivity.step = PairingMode.PAIRING;
         TextView textView3 = deviceSetupActivity.status;
         if (textView3 != null) {

@@ -279,14 +279,7 @@ public final class SetupActionHandler implements F5.c_2 {
                         button.setText("تلاش مجدد برای حذف");
                         alertDialog.i(-2).setEnabled(true);
                         String message = apiFailure.message.concat("\nاگر ارتباط قطع شده، فهرست دستگاه\u200cها را تازه\u200cسازی کنید تا نتیجه\u0654 حذف مشخص شود.");
-                        h.e_2 alertController = alertDialog.u;
-                        alertController.e = message;
-                        // The stored message is always updated. The shown text is updated only if
-                        // its view already exists.
-                        TextView messageView = alertController.w;
-                        if (messageView != null) {
-                            messageView.setText(message);
-                        }
+                        alertDialog.setMessage(message);
                     }
                     return unit;
                 }
@@ -302,12 +295,12 @@ public final class SetupActionHandler implements F5.c_2 {
                     return unit;
                 }
                 case 8: {
-                    e.a_2 activityResult = (e.a_2) value;
+                    androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) value;
                     G5.k_2.e("result", activityResult);
                     // Only -1, which is RESULT_OK, is handled. Any other result code is ignored
                     // without an error message.
-                    if (activityResult.a == -1) {
-                        Intent data = activityResult.b;
+                    if (activityResult.getResultCode() == -1) {
+                        Intent data = activityResult.getData();
                         Uri contactUri = data != null ? data.getData() : null;
                         F5.c_2 onError = (F5.c_2) first;
                         // A missing Intent and a missing data URI both end up here.

@@ -51,9 +51,9 @@ public final class ThemedAlertDialogBuilder extends AlertDialogBuilder {
         Resources.Theme theme = context2.getTheme();
         int[] iArr = MaterialAttrs.ALERT_DIALOG;
         int[] textAppearances = new int[0];
-        ThemeChecks.checkTheme(context2, null, 2130903087, 2131951934);
-        ThemeChecks.checkTextAppearance(context2, null, iArr, 2130903087, 2131951934, textAppearances);
-        TypedArray obtainStyledAttributes = context2.obtainStyledAttributes(null, iArr, 2130903087, 2131951934);
+        ThemeChecks.checkTheme(context2, null, ir.lantator.app.R.attr.alertDialogStyle, 2131951934);
+        ThemeChecks.checkTextAppearance(context2, null, iArr, ir.lantator.app.R.attr.alertDialogStyle, 2131951934, textAppearances);
+        TypedArray obtainStyledAttributes = context2.obtainStyledAttributes(null, iArr, ir.lantator.app.R.attr.alertDialogStyle, 2131951934);
         // Each inset reads a styled attribute and falls back to a dimension resource. Indices 2
         // and 1 are the start and end insets, 3 is the top and 0 is the bottom.
         int dimensionPixelSize = obtainStyledAttributes.getDimensionPixelSize(2, context2.getResources().getDimensionPixelSize(2131100461));
@@ -65,15 +65,15 @@ public final class ThemedAlertDialogBuilder extends AlertDialogBuilder {
         int layoutDirection = context2.getResources().getConfiguration().getLayoutDirection();
         // Start and end insets swap for right-to-left layouts.
         this.insets = new Rect(layoutDirection == 1 ? dimensionPixelSize3 : dimensionPixelSize, dimensionPixelSize2, layoutDirection == 1 ? dimensionPixelSize : dimensionPixelSize3, dimensionPixelSize4);
-        TypedValue c = ThemeResolver.resolveOrThrow(2130903354, context2, getClass().getCanonicalName());
+        TypedValue c = ThemeResolver.resolveOrThrow(ir.lantator.app.R.attr.colorSurface, context2, getClass().getCanonicalName());
         int i = c.resourceId;
         // The resolved attribute may reference a color resource (resourceId is nonzero) or hold an
         // inline color in data. The result is only the fallback for index 4.
         int i2 = i != 0 ? context2.getColor(i) : c.data;
-        TypedArray obtainStyledAttributes2 = context2.obtainStyledAttributes(null, iArr, 2130903087, 2131951934);
+        TypedArray obtainStyledAttributes2 = context2.obtainStyledAttributes(null, iArr, ir.lantator.app.R.attr.alertDialogStyle, 2131951934);
         int color = obtainStyledAttributes2.getColor(4, i2);
         obtainStyledAttributes2.recycle();
-        ShapeDrawableBackground shapeDrawable = new ShapeDrawableBackground(context2, null, 2130903087, 2131951934);
+        ShapeDrawableBackground shapeDrawable = new ShapeDrawableBackground(context2, null, ir.lantator.app.R.attr.alertDialogStyle, 2131951934);
         shapeDrawable.initElevationOverlay(context2);
         shapeDrawable.setFill(ColorStateList.valueOf(color));
         // On API 28+ the corners follow the platform dialog corner radius.
@@ -84,7 +84,7 @@ public final class ThemedAlertDialogBuilder extends AlertDialogBuilder {
             // 5 is TypedValue.TYPE_DIMENSION. A negative radius or a non-dimension value leaves
             // the drawable's own corners unchanged.
             if (typedValue.type == 5 && dimension >= 0.0f) {
-                ShapeAppearanceModelBuilder f = shapeDrawable.state.shapeModel.toBuilder();
+                ShapeAppearanceModelBuilder f = new ShapeAppearanceModelBuilder(shapeDrawable.getShapeAppearanceModel());
                 f.topLeft = new FixedCornerSize(dimension);
                 f.topRight = new FixedCornerSize(dimension);
                 f.bottomRight = new FixedCornerSize(dimension);
@@ -97,7 +97,7 @@ public final class ThemedAlertDialogBuilder extends AlertDialogBuilder {
 
     // Resolves the dialog overlay theme attribute, or 0 when the theme does not define it.
     private static int overlayTheme(Context context) {
-        TypedValue value = ThemeResolver.resolve(context, 2130903881);
+        TypedValue value = ThemeResolver.resolve(context, ir.lantator.app.R.attr.materialAlertDialogTheme);
         return value == null ? 0 : value.data;
     }
 
@@ -106,7 +106,7 @@ public final class ThemedAlertDialogBuilder extends AlertDialogBuilder {
      */
     private static Context themedContext(Context context) {
         int overlay = overlayTheme(context);
-        Context wrapped = ThemeOverlayWrapper.wrap(context, null, 2130903087, 2131951934, new int[0]);
+        Context wrapped = ThemeOverlayWrapper.wrap(context, null, ir.lantator.app.R.attr.alertDialogStyle, 2131951934, new int[0]);
         return overlay != 0 ? new ThemedContext(wrapped, overlay) : wrapped;
     }
 

@@ -17,9 +17,6 @@ import text.TextConstants;
 
 import compat.ErrorSink;
 
-import shape.BoxDrawable;
-import shape.FixedCornerSize;
-import shape.ShapeBuilder;
 
 import events.ErrorResponse;
 import events.EventHub;
@@ -426,47 +423,7 @@ public final class DeviceSetupActivity extends EventDispatcher {
         float topRightRadius = dp(14);
         float bottomLeftRadius = dp(14);
         float bottomRightRadius = dp(14);
-        boolean rtl;
-        if (textInputLayout.getLayoutDirection() == 1) {
-            rtl = true;
-        } else {
-            rtl = false;
-        }
-        textInputLayout.g0 = rtl;
-        // In right-to-left layout, the start corners are the right-hand ones. After this step
-        // topLeftRadius and bottomLeftRadius hold the end corners despite their names. All four
-        // radii are dp(14), so the swap changes no value.
-        float startTop = rtl ? topRightRadius : topLeftRadius;
-        if (!rtl) {
-            topLeftRadius = topRightRadius;
-        }
-        float startBottom = rtl ? bottomRightRadius : bottomLeftRadius;
-        if (!rtl) {
-            bottomLeftRadius = bottomRightRadius;
-        }
-        // Rebuilds the box shape only when one of its corner radii differs.
-        BoxDrawable boxDrawable = textInputLayout.W;
-        cornersUnchanged:
-        {
-            if (boxDrawable != null && boxDrawable.topLeftCornerSize() == startTop && textInputLayout.W.topRightCornerSize() == topLeftRadius) {
-                BoxDrawable boxDrawable2 = textInputLayout.W;
-                float[] radii = boxDrawable2.cornerRadii;
-                if ((radii != null ? radii[2] : boxDrawable2.drawableState.shapeModel.bottomLeftCorner.resolve(boxDrawable2.boundsRect())) == startBottom) {
-                    BoxDrawable boxDrawable3 = textInputLayout.W;
-                    float[] radii2 = boxDrawable3.cornerRadii;
-                    if ((radii2 != null ? radii2[1] : boxDrawable3.drawableState.shapeModel.bottomRightCorner.resolve(boxDrawable3.boundsRect())) == bottomLeftRadius) {
-                        break cornersUnchanged;
-                    }
-                }
-            }
-            ShapeBuilder shapeBuilder = textInputLayout.f0.toBuilder();
-            shapeBuilder.topLeft = new FixedCornerSize(startTop);
-            shapeBuilder.topRight = new FixedCornerSize(topLeftRadius);
-            shapeBuilder.bottomLeft = new FixedCornerSize(startBottom);
-            shapeBuilder.bottomRight = new FixedCornerSize(bottomLeftRadius);
-            textInputLayout.f0 = shapeBuilder.build();
-            textInputLayout.c();
-        }
+        textInputLayout.setBoxCornerRadii(topLeftRadius, topRightRadius, bottomLeftRadius, bottomRightRadius);
         if (password) {
             textInputLayout.setLayoutDirection(0);
             // End icon mode 1 is the password visibility toggle. Gravity 19 left-aligns the text
@@ -826,7 +783,6 @@ public final class DeviceSetupActivity extends EventDispatcher {
         }
         showStep(pairingStep, title, subtitle);
         DecoratedBarcodeView decoratedBarcodeView = new DecoratedBarcodeView(this);
-        decoratedBarcodeView.a(null);
         decoratedBarcodeView.setStatusText("");
         decoratedBarcodeView.getViewFinder().setVisibility(8);
         BarcodeView barcodeView = decoratedBarcodeView.getBarcodeView();
@@ -838,11 +794,7 @@ public final class DeviceSetupActivity extends EventDispatcher {
         // A 230 dp framing square inside a card 270 dp tall.
         decoratedBarcodeView.getBarcodeView().setFramingRectSize(new FramingRectSize(dp(230), dp(230)));
         SessionStore qrCodeScannerListener = new SessionStore(this, decoratedBarcodeView);
-        BarcodeView barcodeView2 = decoratedBarcodeView.a;
-        com.google.android.gms.internal.clearcut.d_2 scanCallback = new com.google.android.gms.internal.clearcut.d_2(26, decoratedBarcodeView, qrCodeScannerListener, false);
-        barcodeView2.Q = 3;
-        barcodeView2.R = scanCallback;
-        barcodeView2.h();
+        decoratedBarcodeView.decodeContinuous(qrCodeScannerListener);
         this.scannerView = decoratedBarcodeView;
         MaterialCardView materialCardView = new MaterialCardView(this, null);
         materialCardView.setRadius((float) dp(28));
@@ -878,7 +830,7 @@ public final class DeviceSetupActivity extends EventDispatcher {
                         // The camera starts only when permission is already granted. Otherwise the
                         // permission prompt is launched and the camera stays off here.
                         if (ErrorSink.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
-                            decoratedBarcodeView.c();
+                            decoratedBarcodeView.resume();
                         } else {
                             this.cameraPermissionLauncher.launch("android.permission.CAMERA");
                         }
@@ -1129,7 +1081,7 @@ public final class DeviceSetupActivity extends EventDispatcher {
                     if (false) {
                         throw (ClassNotFoundException) null;
                     }
-                    AndroidComponentsImpl components = AndroidComponentsImpl.c;
+                    Class.forName("org.greenrobot.eventbus.android.AndroidComponentsImpl");
                 } catch (ClassNotFoundException e) {
                     throw new RuntimeException("It looks like you are using EventBus on Android, make sure to add the \"eventbus\" Android library to your dependencies.");
                 }
@@ -1327,7 +1279,7 @@ public final class DeviceSetupActivity extends EventDispatcher {
         this.mainHandler.removeCallbacksAndMessages(null);
         DecoratedBarcodeView decoratedBarcodeView = this.scannerView;
         if (decoratedBarcodeView != null) {
-            decoratedBarcodeView.b();
+            decoratedBarcodeView.pause();
         }
         try {
             ESPProvisionManager provisionManager = this.provisionManager;
@@ -1406,7 +1358,7 @@ public final class DeviceSetupActivity extends EventDispatcher {
                         // scanner is paused and dropped. onResume then has nothing to restart.
                         DecoratedBarcodeView decoratedBarcodeView = this.scannerView;
                         if (decoratedBarcodeView != null) {
-                            decoratedBarcodeView.b();
+                            decoratedBarcodeView.pause();
                         }
                         this.scannerView = null;
                         showWifiStep();
@@ -1460,7 +1412,7 @@ public final class DeviceSetupActivity extends EventDispatcher {
         // The camera is released whenever the activity leaves the foreground.
         DecoratedBarcodeView decoratedBarcodeView = this.scannerView;
         if (decoratedBarcodeView != null) {
-            decoratedBarcodeView.b();
+            decoratedBarcodeView.pause();
         }
         super.onPause();
     }
@@ -1473,7 +1425,7 @@ public final class DeviceSetupActivity extends EventDispatcher {
         if (this.step == PairingStep.QR && ErrorSink.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
             DecoratedBarcodeView decoratedBarcodeView = this.scannerView;
             if (decoratedBarcodeView != null) {
-                decoratedBarcodeView.c();
+                decoratedBarcodeView.resume();
             }
         }
     }
@@ -1486,8 +1438,7 @@ public final class DeviceSetupActivity extends EventDispatcher {
         materialButton.setMinimumHeight(dp(54));
         materialButton.setAllCaps(false);
         materialButton.setTextSize(14.0f);
-        materialButton.setInsetTop(0);
-        materialButton.setInsetBottom(0);
+        // Material 1.2 has no inset setters: the button keeps its style's top and bottom insets.
         if (!primary) {
             materialButton.setBackgroundTintList(ColorStateList.valueOf(getColor(2131034990)));
             materialButton.setTextColor(getColor(2131035051));

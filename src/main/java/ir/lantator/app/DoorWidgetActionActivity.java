@@ -1,7 +1,5 @@
 package ir.lantator.app;
 
-import D.t_2;
-
 import app.callbacks.ObserverHolder;
 
 import G5.Intrinsics;
@@ -13,21 +11,14 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.LifecycleBoundObserver;
-import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ObserverWrapper;
-import androidx.lifecycle.X_2;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.button.MaterialButton;
 
 import h.i;
 
 import org.json.JSONObject;
-
-import p.SafeIterableMap;
-import p.c_2;
 
 import app.ui.ApiClient;
 import app.ui.DeviceResponseHandler;
@@ -57,7 +48,7 @@ public final class DoorWidgetActionActivity extends i {
         // Keep this screen out of screenshots and the recents preview.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
 
-        VerificationViewModel verificationViewModel = (VerificationViewModel) new t_2(f(), (X_2) H.getValue(), a()).A(VerificationViewModel.class);
+        VerificationViewModel verificationViewModel = (VerificationViewModel) new ViewModelProvider(this).get(VerificationViewModel.class);
         this.model = verificationViewModel;
         // The "sent" flag survives recreation. It marks an earlier command that may already have
         // gone out.
@@ -100,7 +91,7 @@ public final class DoorWidgetActionActivity extends i {
             throw null;
         }
         root.addView(materialButton2);
-        MaterialButton materialButton3 = new MaterialButton(this, null, 2130903887);
+        MaterialButton materialButton3 = new MaterialButton(this, null, R.attr.materialButtonOutlinedStyle);
         materialButton3.setText("بستن");
         materialButton3.setOnClickListener(new DoorActionClickListener(this, 1));
         root.addView(materialButton3);
@@ -112,45 +103,9 @@ public final class DoorWidgetActionActivity extends i {
         }
         LiveData uiState = verificationViewModel2.uiState;
         ObserverAdapter observer = new ObserverAdapter(new ObserverHolder(3, this));
-        // Observe the UI state for as long as this activity's lifecycle is alive.
-        LiveData.assertMainThread("observe");
-        // This does the same as LiveData.observe(this, observer): updates arrive only while this
-        // activity's lifecycle is active.
-        LifecycleRegistry lifecycle = this.a;
-        // A destroyed lifecycle gets no observer.
-        if (lifecycle.c != o_2.DESTROYED) {
-            LifecycleBoundObserver boundObserver = new LifecycleBoundObserver(uiState, this, observer);
-            SafeIterableMap observers = uiState.mObservers;
-            Object existing = null;
-            c_2 entry = observers.get(observer);
-            // An observer that is already registered keeps its existing entry. A new one is
-            // appended at the end of the observer list.
-            if (entry != null) {
-                existing = entry.mValue;
-            } else {
-                c_2 newEntry = new c_2(observer, boundObserver);
-                observers.mSize++;
-                c_2 last = observers.mEnd;
-                if (last == null) {
-                    observers.mStart = newEntry;
-                    observers.mEnd = newEntry;
-                } else {
-                    last.mNext = newEntry;
-                    newEntry.mPrevious = last;
-                    observers.mEnd = newEntry;
-                }
-            }
-            ObserverWrapper existingWrapper = (ObserverWrapper) existing;
-            // The same observer cannot be bound to two different lifecycles.
-            if (existingWrapper != null && !existingWrapper.isAttachedTo(this)) {
-                throw new IllegalArgumentException("Cannot add the same observer with different lifecycles");
-            }
-            // Only a newly created wrapper is attached to the lifecycle, so a repeated call never
-            // registers it twice.
-            if (existingWrapper == null) {
-                lifecycle.addObserver(boundObserver);
-            }
-        }
+        // Observe the UI state for as long as this activity's lifecycle is alive: updates arrive
+        // only while it is active.
+        uiState.observe(this, observer);
     }
 
     @Override

@@ -1,0 +1,9 @@
+// Stand-in name for androidx.compose.runtime.internal.ComposableLambdaKt (renamed by the minifier), as C0.n_2.
+package app.composable;
+
+public class ComposableLambdas {
+    /** rememberComposableLambda */
+    public static composition.KeyedLambda lambda(int key, Object block, u0.n_2 composer) {
+        return C0.n_2.d(key, block, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for an unidentified library type held by RemoteConfig/SessionConfig (referenced as a type only)
+package app.core;
+
+public class SessionStore {
+}

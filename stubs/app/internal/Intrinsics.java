@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.jvm.internal.Intrinsics (renamed by the minifier; same class as G5.k_2).
+package app.internal;
+
+public class Intrinsics extends G5.k_2 {
+}

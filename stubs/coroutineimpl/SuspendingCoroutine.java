@@ -1,0 +1,25 @@
+// Stand-in name for the kotlin.coroutines.intrinsics wrapper made for a suspend function called with an empty
+// context (renamed by the minifier): it hands the result on to the completion.
+package coroutineimpl;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class SuspendingCoroutine extends coroutinebase.BaseContinuation {
+    public SuspendingCoroutine(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return result;
+    }
+}

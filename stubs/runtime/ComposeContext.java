@@ -1,0 +1,7 @@
+// Stand-in name for androidx.compose.runtime.Composer (renamed by the minifier), one object with u0.n_2.
+package runtime;
+
+public class ComposeContext extends UiComposer {
+    public ComposeContext(u0.Composition composition) {
+        super(composition);
+    }}
