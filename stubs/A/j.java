@@ -28,7 +28,7 @@ public class j {
     }
 
     /** The failure thrown for a value no encoder takes. */
-    public static Throwable h(Object value) {
+    public static RuntimeException h(Object value) {
         return new IllegalArgumentException("No encoder for " + (value == null ? "null" : value.getClass().getName()));
     }
 }

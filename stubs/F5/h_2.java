@@ -3,7 +3,7 @@ package F5;
 
 import kotlin.jvm.functions.Function5;
 
-public interface h_2 extends Function5<String, Comparable, Comparable, Object, Object, Object>, t5.c_2 {
+public interface h_2 extends Function5<String, Comparable, Comparable, Object, Object, Object>, lang.ActionHandler {
     Object e(String p1, Comparable p2, Comparable p3, Object p4, Object p5);
 
     @Override

@@ -6,6 +6,7 @@ public class ComposableLambdas {
     public static composition.KeyedLambda remember(int key, Object block, u0.n_2 composer) {
         return C0.n_2.d(key, block, composer);
     }
+
     /** rememberComposableLambda */
     public static composition.KeyedLambda composableLambda(int key, Object block, u0.n_2 composer) {
         return C0.n_2.d(key, block, composer);

@@ -1,5 +1,4 @@
-// Stand-in name for kotlin.coroutines.jvm.internal.ContinuationImpl (renamed by the minifier): its context and the
-// intercepted continuation cached in a field, released to the context's interceptor when the continuation completes.
+// Stand-in name for kotlin.coroutines.jvm.internal.ContinuationImpl (renamed by the minifier): its context and the cached intercepted continuation.
 package coroutinebase;
 
 import kotlin.coroutines.Continuation;

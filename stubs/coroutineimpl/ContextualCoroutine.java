@@ -1,6 +1,4 @@
-// Stand-in name for the kotlin.coroutines.intrinsics coroutine made by createCoroutineUnintercepted from a suspend
-// function that is not a lambda, with a context (renamed by the minifier): the first resume invokes the block on
-// the receiver, the second hands the block's result on.
+// Stand-in name for kotlin.coroutines.intrinsics' createCoroutineUnintercepted coroutine for a non-lambda block, with a context (renamed by the minifier).
 package coroutineimpl;
 
 import kotlin.ResultKt;

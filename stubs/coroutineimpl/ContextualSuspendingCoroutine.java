@@ -1,5 +1,4 @@
-// Stand-in name for the kotlin.coroutines.intrinsics wrapper made for a suspend function called with a context
-// (renamed by the minifier): it hands the result on to the completion.
+// Stand-in name for kotlin.coroutines.intrinsics' wrapper of a suspend function run with a context (renamed by the minifier).
 package coroutineimpl;
 
 import kotlin.ResultKt;

@@ -1,12 +1,5 @@
-// Stand-in name for kotlin.jvm.functions.Function0 (renamed by the minifier), implemented through invoke().
+// Stand-in name for kotlin.jvm.functions.Function0 (renamed by the minifier; same class as app.functions.Action).
 package functions;
 
-public interface Action extends F5.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
+public interface Action extends app.functions.Action {
 }

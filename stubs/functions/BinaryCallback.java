@@ -1,5 +1,5 @@
-// Stand-in name for kotlin.jvm.functions.Function2 (renamed by the minifier).
+// Stand-in name for kotlin.jvm.functions.Function2 (renamed by the minifier; same class as functions.ComposeFunction2).
 package functions;
 
-public interface BinaryCallback extends ComposeFunction2 {
+public interface BinaryCallback extends app.functions.ComposeFunction2 {
 }

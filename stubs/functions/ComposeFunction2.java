@@ -1,11 +1,12 @@
 // Stand-in name for kotlin.jvm.functions.Function2 (renamed by the minifier), implemented through invoke().
 package functions;
 
-public interface ComposeFunction2 extends F5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface ComposeFunction2 extends Function2<Object, Object, Object>, lang.ActionHandler {
     @Override
     Object invoke(Object p1, Object p2);
 
-    @Override
     default Object h(Object p1, Object p2) {
         return invoke(p1, p2);
     }

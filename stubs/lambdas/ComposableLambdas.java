@@ -6,10 +6,12 @@ public class ComposableLambdas {
     public static composition.KeyedLambda remember(int key, Object block, u0.n_2 composer) {
         return C0.n_2.d(key, block, composer);
     }
+
     /** rememberComposableLambda */
     public static composition.KeyedLambda create(int key, Object block, u0.n_2 composer) {
         return C0.n_2.d(key, block, composer);
     }
+
     /** rememberComposableLambda */
     public static composition.KeyedLambda rememberComposableLambda(int key, Object block, u0.n_2 composer) {
         return C0.n_2.d(key, block, composer);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 public class Composer extends u0.n_2 {
     public boolean inserting;
     public int compoundKeyHash;
+    public final SlotReader reader = new SlotReader();
 
     public Composer(u0.Composition composition) {
         super(composition);
@@ -17,6 +18,11 @@ public class Composer extends u0.n_2 {
         super.setState(inserting, compoundKeyHash);
         this.inserting = inserting;
         this.compoundKeyHash = compoundKeyHash;
+        if (reader != null) {
+            reader.groups = waitingDataKeys();
+            reader.currentGroup = 0;
+            reader.groupsEnd = reader.groups.length;
+        }
     }
 
     public boolean getSkipping() {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class Composition {
+public final class Composition implements StateReader {
     private static Composition current;
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
@@ -56,7 +56,7 @@ public final class Composition {
         try {
             composer.begin(root, first, rootNode, new f0_2(new HashMap<>()));
             first = false;
-            content.invoke(composer, 0);
+            SnapshotState.reading(this, () -> content.invoke(composer, 0));
             composer.finish();
         } finally {
             current = outer;
@@ -84,6 +84,7 @@ public final class Composition {
     }
 
     /** Asks for a new composition on the main thread (from any thread; several asks make one). */
+    @Override
     public void invalidate() {
         synchronized (this) {
             if (scheduled || disposed) {

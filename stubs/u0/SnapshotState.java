@@ -1,5 +1,5 @@
-// Stand-in plumbing for androidx.compose.runtime's snapshot state records: a state remembers the compositions that read it and
-// asks them to compose again when it is written.
+// Stand-in plumbing for androidx.compose.runtime's snapshot state records: a state remembers who read it (a composition, a
+// snapshotFlow) and tells them when it is written.
 package u0;
 
 import java.util.ArrayList;
@@ -8,26 +8,40 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class SnapshotState {
-    private final Set<Composition> readers = Collections.newSetFromMap(new WeakHashMap<>());
+    private static final ThreadLocal<StateReader> READER = new ThreadLocal<>();
+    private final Set<StateReader> readers = Collections.newSetFromMap(new WeakHashMap<>());
+
+    /** Runs block with reader told of the states it reads. */
+    public static Object reading(StateReader reader, Function0 block) {
+        StateReader outer = READER.get();
+        READER.set(reader);
+        try {
+            return block.invoke();
+        } finally {
+            READER.set(outer);
+        }
+    }
 
     protected final void read() {
-        Composition c = Composition.current();
-        if (c != null) {
+        StateReader reader = READER.get();
+        if (reader != null) {
             synchronized (readers) {
-                readers.add(c);
+                readers.add(reader);
             }
         }
     }
 
     protected final void written() {
-        List<Composition> toCompose;
+        List<StateReader> toTell;
         synchronized (readers) {
-            toCompose = new ArrayList<>(readers);
+            toTell = new ArrayList<>(readers);
             readers.clear();
         }
-        for (Composition c : toCompose) {
-            c.invalidate();
+        for (StateReader reader : toTell) {
+            reader.invalidate();
         }
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (renamed by the minifier): e() reads, f(int) writes.
+// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (renamed by the minifier): e() reads, f(int) writes; also a MutableState of Integer.
 package u0;
 
-public class Z_2 extends SnapshotState implements app.runtime.SelectionState {
+public class Z_2 extends SnapshotState implements U_2, app.runtime.SelectionState {
     private int value;
 
     public Z_2(int value) {
@@ -23,5 +23,15 @@ public class Z_2 extends SnapshotState implements app.runtime.SelectionState {
             this.value = value;
             written();
         }
+    }
+
+    @Override
+    public Object getValue() {
+        return e();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        f(((Number) value).intValue());
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl (renamed by the minifier): e() reads, f(long) writes.
+// Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl (renamed by the minifier): e() reads, f(long) writes; also a MutableState of Long.
 package u0;
 
-public class a0_2 extends SnapshotState implements app.runtime.DateState, runtime.DateState {
+public class a0_2 extends SnapshotState implements U_2, app.runtime.DateState, runtime.DateState {
     private long value;
 
     public a0_2(long value) {
@@ -28,5 +28,15 @@ public class a0_2 extends SnapshotState implements app.runtime.DateState, runtim
             this.value = value;
             written();
         }
+    }
+
+    @Override
+    public Object getValue() {
+        return e();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        f(((Number) value).longValue());
     }
 }

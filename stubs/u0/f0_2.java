@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class f0_2 implements runtime.LocalsMap, runtime.CompositionLocals, app.runtime.CompositionContext, runtime.LocalValueMap,
-        runtime.CompositionLocalMap {
+        runtime.CompositionLocalMap, runtime.CompositionContext {
     final Map<I0_2, Object> values;
 
     public f0_2(Map<I0_2, Object> values) {

@@ -56,6 +56,19 @@ public class n_2 {
         P = compoundKeyHash;
     }
 
+    /** The data keys of the last composition's groups still waiting in the current group, in order. */
+    protected Object[] waitingDataKeys() {
+        Group g = groups.peek();
+        if (g == null || g.old == null) {
+            return new Object[0];
+        }
+        Object[] keys = new Object[g.old.size()];
+        for (int i = 0; i < keys.length; i++) {
+            keys[i] = g.old.get(i).dataKey;
+        }
+        return keys;
+    }
+
     private void startGroup(int key, Object dataKey) {
         Group parent = groups.peek();
         Group g = parent.take(key, dataKey);

@@ -1,5 +1,4 @@
-// Stand-in name for the suspend lambda behind kotlin.collections.SlidingWindowKt.windowedIterator (renamed by the
-// minifier, which folded in chunked(3): size 3, step 3, partial windows kept); yields the library's own windows.
+// Stand-in name for the suspend lambda behind kotlin.collections.SlidingWindowKt.windowedIterator, as chunked(3) makes it (size 3, step 3, partial windows).
 package u5;
 
 import java.util.Iterator;

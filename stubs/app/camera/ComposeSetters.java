@@ -82,27 +82,27 @@ public class ComposeSetters {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
-    public static Throwable error(Object value) {
+    public static RuntimeException error(Object value) {
         return A.j.h(value);
     }
 
-    public static Throwable exceptionFor(Object value) {
+    public static RuntimeException exceptionFor(Object value) {
         return A.j.h(value);
     }
 
-    public static Throwable failure(Object value) {
+    public static RuntimeException failure(Object value) {
         return A.j.h(value);
     }
 
-    public static Throwable failureFor(Object value) {
+    public static RuntimeException failureFor(Object value) {
         return A.j.h(value);
     }
 
-    public static Throwable unsupportedValue(Object value) {
+    public static RuntimeException unsupportedValue(Object value) {
         return A.j.h(value);
     }
 
-    public static Throwable wrap(Object value) {
+    public static RuntimeException wrap(Object value) {
         return A.j.h(value);
     }
 }

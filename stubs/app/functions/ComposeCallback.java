@@ -1,5 +1,5 @@
-// Stand-in name for kotlin.jvm.functions.Function2 (renamed by the minifier).
+// Stand-in name for kotlin.jvm.functions.Function1 (renamed by the minifier; same class as functions.ResultCallback).
 package app.functions;
 
-public interface ComposeCallback extends ComposeFunction2 {
+public interface ComposeCallback extends functions.Handler {
 }

@@ -343,7 +343,7 @@ public final class TaskRunnable implements Runnable {
                         ErrorReporter.report(error);
                     }
                     // The Action from argument is passed to showError.
-                    deviceSetupActivity.showError("پاسخی دریافت نشد. نزدیکی دستگاه و اتصال را بررسی کن.", "تلاش مجدد", (Action) this.argument);
+                    deviceSetupActivity.showError("پاسخی دریافت نشد. نزدیکی دستگاه و اتصال را بررسی کن.", "تلاش مجدد", (functions.Action) this.argument);
                     return;
                 }
                 return;

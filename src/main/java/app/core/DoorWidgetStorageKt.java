@@ -22,7 +22,7 @@ public abstract class DoorWidgetStorageKt {
     public static List loadDoors(Context context, int appWidgetId) {
         G5.k_2.e("context", context);
         String widgetScope = new SessionStore(context).getWidgetScope();
-        u5.t_2 emptyList = u5.t_2.a;
+        List emptyList = u5.t_2.a;
         if (widgetScope == null) {
             return emptyList;
         }

@@ -18,7 +18,7 @@ public abstract class PhoneAuthRequester {
     * The result arrives only through the callbacks, and both the success and error callbacks
     * receive onRequestFinished.
     */
-   public static void requestPhoneVerification(Context context, ApiClient api, String phone, String purpose, ComposeFunction2 onCode, Action onRequestFinished) {
+   public static void requestPhoneVerification(Context context, ApiClient api, String phone, String purpose, ComposeFunction2 onCode, F5.a_2 onRequestFinished) {
       try {
          Intrinsics.e("context", context);
          Intrinsics.e("api", api);

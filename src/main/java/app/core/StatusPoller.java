@@ -10,7 +10,7 @@ import app.ui.LearnUiState;
 import app.ui.PollCompletionCallback;
 import app.ui.ResponseTimeoutTask;
 
-import runtime.ActionSink;
+import lang.ActionSink;
 import runtime.ProfileInfo;
 
 import state.MutableState;
@@ -20,7 +20,7 @@ public abstract class StatusPoller {
    public static final void setFailedOrUncertain(ActionSink sink, MutableState ui, String message, boolean uncertain) {
       // Once the sink is stopped, updates are dropped, so a late response cannot overwrite the
       // state.
-      if (!sink.stopped) {
+      if (!sink.a) {
          ui.setValue(new LearnUiState(uncertain ? LearnStage.UNCERTAIN : LearnStage.FAILED, message, 0L, 4));
       }
 
@@ -28,7 +28,7 @@ public abstract class StatusPoller {
 
    public static final void pollStatus(ActionSink sink, ProfileInfo id, Handler handler, MutableState2 ui, ApiClient api, String listBasePath) {
       // No request is made once the stage has left WAITING or the sink has stopped.
-      if (!sink.stopped && ((LearnUiState)ui.getValue()).stage == LearnStage.WAITING) {
+      if (!sink.a && ((LearnUiState)ui.getValue()).stage == LearnStage.WAITING) {
          ApiClient.request(api, "GET", listBasePath + "/" + id.id, null, false, null, new PollCompletionCallback(sink, handler, ui, api, listBasePath, id), new DeliveryFeedbackHandler(ui, sink), 28);
       }
 

@@ -56,18 +56,18 @@ public final class AccountRequestTask implements Runnable {
                 service.handler.post(new ErrorNotifier(1, onResult));
                 return;
             }
-            t5.f_2 response = service.request(method, path, body, accessToken);
+            kotlin.Pair response = service.request(method, path, body, accessToken);
             // If the active account changed while the request ran, the real response is replaced
             // by a 401 carrying a fixed message.
-            if (accountId != null && !G5.k_2.a(service.tokenStore.getActiveAccountId(), accountId)) {
-                response = new t5.f_2(Integer.valueOf(401), new JSONObject().put("message", "حساب ویجت تغییر کرده است."));
-            } else if (useStoredToken && ((Number) response.a).intValue() == 401) {
+            if (accountId != null && !G5.k_2.a(service.tokenStore.getWidgetScope(), accountId)) {
+                response = new kotlin.Pair(Integer.valueOf(401), new JSONObject().put("message", "حساب ویجت تغییر کرده است."));
+            } else if (useStoredToken && ((Number) response.getFirst()).intValue() == 401) {
                 // Only one thread refreshes the token; others reuse the token it stored
                 synchronized (ApiClient.REFRESH_LOCK) {
                     // Checked again under the lock, since the account may change while waiting for
                     // it.
-                    if (accountId != null && !G5.k_2.a(service.tokenStore.getActiveAccountId(), accountId)) {
-                        response = new t5.f_2(Integer.valueOf(401), new JSONObject().put("message", "حساب ویجت تغییر کرده است."));
+                    if (accountId != null && !G5.k_2.a(service.tokenStore.getWidgetScope(), accountId)) {
+                        response = new kotlin.Pair(Integer.valueOf(401), new JSONObject().put("message", "حساب ویجت تغییر کرده است."));
                     } else if (!G5.k_2.a(((SharedPreferences) service.tokenStore.prefs).getString("access_token", null), accessToken)) {
                         String current = ((SharedPreferences) service.tokenStore.prefs).getString("access_token", null);
                         if (current == null || O5.e_2.o(current)) {
@@ -89,7 +89,7 @@ public final class AccountRequestTask implements Runnable {
                     if (accountId != null) {
                         String retryToken = service.tokenStore.getAccessToken(accountId, false);
                         if (retryToken == null) {
-                            response = new t5.f_2(Integer.valueOf(401), new JSONObject());
+                            response = new kotlin.Pair(Integer.valueOf(401), new JSONObject());
                         } else {
                             response = service.request(method, path, body, retryToken);
                         }

@@ -63,8 +63,8 @@ public final class ActionCallback implements F5.c_2 {
                     G5.k_2.d("toString(...)", string3);
                     // One edit under SessionStore.lock turns demo off, stores both tokens and the
                     // user JSON, and sets a fresh random widget_scope on every login.
-                    synchronized (SessionStore.lock) {
-                        ((SharedPreferences) session.preferences).edit().putBoolean("demo", false)
+                    synchronized (SessionStore.LOCK) {
+                        ((SharedPreferences) session.prefs).edit().putBoolean("demo", false)
                                 .putString("access_token", string).putString("refresh_token", string2)
                                 .putString("user", string3).putString("widget_scope", UUID.randomUUID().toString())
                                 .apply();
@@ -84,7 +84,7 @@ public final class ActionCallback implements F5.c_2 {
                     JSONObject jSONObject;
                     jSONObject = (JSONObject)p0;
                     G5.k_2.e("it", jSONObject);
-                    final DeviceListDialog deviceListDialog = (DeviceListDialog)this.second;
+                    final DeviceListViewModel deviceListDialog = (DeviceListViewModel)this.second;
                     ((h.f_2)this.first).dismiss();
                     deviceListDialog.refresh();
                     return t5.l_2.a;

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.ContextWrapper
+import android.content.SharedPreferences
 import android.os.Handler
 import android.os.Looper
 import java.io.IOException
@@ -17,19 +18,20 @@ import org.json.JSONObject
  * on to an activity.
  */
 class ApiClient(wrapper: ContextWrapper) {
-    val baseUrl = "https://api.example/"
+    // A run or test points the client elsewhere with the system property api.base_url.
+    val baseUrl: String = System.getProperty("api.base_url") ?: "https://api.example/"
     val connectTimeout = 10_000
     val readTimeout = 20_000
-    val sessionStore = SessionStore(wrapper.applicationContext)
-    val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val tokenStore = SessionStore(wrapper.applicationContext)
+    @JvmField val handler = Handler(Looper.getMainLooper())
 
     fun dispatch(method: String, path: String, body: JSONObject? = null, useStoredToken: Boolean = true,
-        scope: String? = null, callback: (Pair<Int, JSONObject>) -> Unit, errorCallback: (Throwable) -> Unit) {
+        scope: String? = null, callback: F5.c_2, errorCallback: F5.c_2) {
         // A scope that no longer matches the stored widget scope fails with code 0 on the main
         // thread, and no request is sent.
-        if (scope != null && scope != sessionStore.getWidgetScope()) { mainHandler.post(ErrorNotifier(0, errorCallback)); return }
+        if (scope != null && scope != tokenStore.getWidgetScope()) { handler.post(ErrorNotifier(0, errorCallback)); return }
         // Demo mode answers on the main thread. Real requests run on the shared executor.
-        if (sessionStore.isDemo()) mainHandler.post(com.espressif.provisioning.a_2(this, callback, method, path, body, errorCallback))
+        if (tokenStore.isDemo()) handler.post(com.espressif.provisioning.a_2(this, callback, method, path, body, errorCallback))
         else executor.execute(
             AccountRequestTask(scope, this, useStoredToken, method, path, body, errorCallback,
                 callback))
@@ -84,7 +86,7 @@ class ApiClient(wrapper: ContextWrapper) {
     }
 
     @Throws(JSONException::class)
-    fun requestWithRetry(method: String, path: String, body: JSONObject?, accessToken: String?): Pair<Int, JSONObject> {
+    fun request(method: String, path: String, body: JSONObject?, accessToken: String?): Pair<Int, JSONObject> {
         val first = performRequest(method, path, body, accessToken)
         // Only GET is retried, and only once, on code 0 or 502/503/504. A repeated write could run
         // the action twice, which is why the non-GET timeout message asks the user to check first.
@@ -94,17 +96,17 @@ class ApiClient(wrapper: ContextWrapper) {
     }
 
     @Throws(JSONException::class)
-    fun refreshAccessToken(scope: String?): Pair<Int, JSONObject>? {
+    fun refreshToken(scope: String?): Pair<Int, JSONObject>? {
         // A scoped refresh authenticates with the scope's stored access token. An unscoped refresh
         // uses "refresh_token".
         val refresh = if (scope != null) {
-            sessionStore.getAccessToken(scope, allowWidgetExpansion = true)
-        } else sessionStore.prefs.getString("refresh_token", null)
+            tokenStore.getAccessToken(scope, true)
+        } else (tokenStore.prefs as SharedPreferences).getString("refresh_token", null)
         // Without a credential this returns a 401 and makes no network call.
         if (refresh == null) return Pair(401, JSONObject())
         val refreshed = performRequest("POST", "api/v1/auth/refresh", null, refresh)
         // Drop the result if the widget scope changed during the request.
-        if (scope != null && scope != sessionStore.getWidgetScope()) {
+        if (scope != null && scope != tokenStore.getWidgetScope()) {
             return Pair(401, JSONObject())
         }
         val newToken = refreshed.second.optString("access_token")
@@ -113,7 +115,7 @@ class ApiClient(wrapper: ContextWrapper) {
         return if (refreshed.first !in 200..299 || newToken.isBlank()) {
             if (refreshed.first == 401 || refreshed.first == 422) {
                 // Only an unscoped 401 or 422 clears the session. Scoped failures leave it intact.
-                if (scope == null) sessionStore.clearSession()
+                if (scope == null) tokenStore.clearSession()
             }
             refreshed
         } else {
@@ -122,16 +124,16 @@ class ApiClient(wrapper: ContextWrapper) {
                 val stillActive = synchronized(SessionStore.LOCK) {
                     // The scope check and the token write happen under one lock, so nothing else
                     // holding LOCK can see a token stored for a stale scope.
-                    if (sessionStore.prefs.getString("widget_scope", null) != scope) {
+                    if ((tokenStore.prefs as SharedPreferences).getString("widget_scope", null) != scope) {
                         false
                     } else {
-                        sessionStore.prefs.edit().putString("access_token", newToken).apply()
+                        (tokenStore.prefs as SharedPreferences).edit().putString("access_token", newToken).apply()
                         true
                     }
                 }
                 if (!stillActive) return Pair(401, JSONObject())
             } else {
-                sessionStore.prefs.edit().putString("access_token", newToken).apply()
+                (tokenStore.prefs as SharedPreferences).edit().putString("access_token", newToken).apply()
             }
             null
         }
@@ -142,6 +144,19 @@ class ApiClient(wrapper: ContextWrapper) {
          * All ApiClient instances share these four threads.
          */
         val executor: ExecutorService = Executors.newFixedThreadPool(4)
-        val lock = Any()
+        @JvmField val REFRESH_LOCK = Any()
+
+        /**
+         * The static form of dispatch that the Java callers use: bit 4 of mask leaves body out, bit
+         * 8 keeps the default useStoredToken (true) and bit 16 leaves scope out.
+         */
+        @JvmStatic fun dispatch(api: ApiClient, method: String, path: String, body: JSONObject?, useStoredToken: Boolean,
+            scope: String?, callback: F5.c_2, errorCallback: F5.c_2, mask: Int) = api.dispatch(method, path,
+            if (mask and 4 != 0) null else body, mask and 8 != 0 || useStoredToken, if (mask and 16 != 0) null else scope,
+            callback, errorCallback)
+
+        @JvmStatic fun request(api: ApiClient, method: String, path: String, body: JSONObject?, useStoredToken: Boolean,
+            scope: String?, callback: F5.c_2, errorCallback: F5.c_2, mask: Int) =
+            dispatch(api, method, path, body, useStoredToken, scope, callback, errorCallback, mask)
     }
 }

@@ -47,7 +47,7 @@ public final class ApiContinuation implements ComposeFunction2 {
         try {
             ApiClient apiClient;
             ApiClient apiClient2;
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object obj3 = this.arg;
             Object obj4 = this.context;
             switch (this.kind) {

@@ -83,7 +83,7 @@ public final class ApiResponseCallback implements F5.c_2 {
                             // $presetId holds the account id the request was made for; when the
                             // current account differs, only a message is shown and the list is not
                             // built.
-                            if (!G5.k_2.a(((SessionStore) $modalPrimaryColor).accountId(), (String) $presetId)) {
+                            if (!G5.k_2.a(((SessionStore) $modalPrimaryColor).getWidgetScope(), (String) $presetId)) {
                                 TextView textView = doorWidgetConfigActivity.status;
                                 if (textView != null) {
                                     textView.setText("حساب تغییر کرده است؛ تنظیمات را دوباره باز کنید.");
@@ -116,7 +116,7 @@ public final class ApiResponseCallback implements F5.c_2 {
                             // An in-memory savedSelection wins over stored doors; without one, the
                             // ids saved for this widgetId are used.
                             if (selection == null) {
-                                Iterable iterableLoadDoors = (Iterable) DoorWidgetStorageKt.loadDoors(doorWidgetConfigActivity, doorWidgetConfigActivity.widgetId);
+                                Iterable iterableLoadDoors = (Iterable) DoorWidgetStorageKt.loadDoors(doorWidgetConfigActivity, doorWidgetConfigActivity.appWidgetId);
                                 ArrayList arrayList4 = new ArrayList(u5.n_2.i(iterableLoadDoors));
                                 Iterator it = iterableLoadDoors.iterator();
                                 while (it.hasNext()) {
@@ -205,7 +205,7 @@ public final class ApiResponseCallback implements F5.c_2 {
                                 // A click anywhere on the row is passed to RowClickListener with
                                 // this row's checkbox.
                                 linearLayout.setOnClickListener(new RowClickListener(4, checkBox));
-                                checkBox.setOnCheckedChangeListener(new DoorCheckedChangeListener(doorWidgetConfigActivity, checkBox, string));
+                                checkBox.setOnCheckedChangeListener(new DoorCheckListener(doorWidgetConfigActivity, checkBox, string));
                             }
                             // Runs only after all rows exist, so it sees every checkbox.
                             doorWidgetConfigActivity.refreshSelection();

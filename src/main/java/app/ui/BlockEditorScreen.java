@@ -94,7 +94,7 @@ public final class BlockEditorScreen implements ComposeFunction2 {
 
     @Override // functions.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Serializable blockNameValue = this.blockName;
         ActionHandler actionHandler = this.actionHandler;
         Object objOnAction = this.onAction;

@@ -17,9 +17,9 @@ public final class ConnectionSectionContent implements F5.e_2 {
     public final Object primary;
     public final Object secondary;
     public final JSONObject json;
-    public final F5.e_2 onSubmit;
+    public final functions.ComposeFunction2 onSubmit;
 
-    public ConnectionSectionContent(String primary, H3.o_2 secondary, JSONObject json, F5.e_2 onSubmit) {
+    public ConnectionSectionContent(String primary, H3.o_2 secondary, JSONObject json, functions.ComposeFunction2 onSubmit) {
         this.kind = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -80,7 +80,7 @@ public final class ConnectionSectionContent implements F5.e_2 {
                         F5.c_2 resultCallback = (F5.c_2) object2;
                         composer.p(false);
                         composer.V(-1633490746);
-                        F5.e_2 onSubmit = this.onSubmit;
+                        functions.ComposeFunction2 onSubmit = this.onSubmit;
                         // The non-short-circuit | runs both composer.g and composer.i every time;
                         // || would skip the second call whenever the first is true.
                         boolean zG = composer.g(onSubmit) | composer.i(dialog);
@@ -104,7 +104,7 @@ public final class ConnectionSectionContent implements F5.e_2 {
                         composer.V(-1224400529);
                         JSONObject json = this.json;
                         boolean i = composer.i(json);
-                        F5.e_2 onSubmit = this.onSubmit;
+                        functions.ComposeFunction2 onSubmit = this.onSubmit;
                         // Same rule: json and onSubmit are both checked on every pass.
                         boolean i3 = i | composer.g(onSubmit);
                         Object object4 = composer.K();

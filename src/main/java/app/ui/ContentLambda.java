@@ -15,7 +15,7 @@ public final class ContentLambda implements F5.f_2 {
     public final Object g(Object p0, Object p1, Object p2) {
         u0.n_2 composer = (u0.n_2) p1;
         int flags = ((Number) p2).intValue();
-        t5.l_2 unit = t5.l_2.a;
+        kotlin.Unit unit = t5.l_2.a;
         // Only kind 0 is a card. Every other kind value takes the button branch, where block must
         // be a JSONObject or null, or the cast throws.
         switch (this.kind) {

@@ -27,7 +27,7 @@ public final class DateLabelContent implements ButtonContent {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         DateState dateState = this.dateState;
         switch (this.variant) {
             case 0: {

@@ -17,7 +17,7 @@ public final class DeviceItemContent implements F5.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        t5.l_2 unit = t5.l_2.a;
+        kotlin.Unit unit = t5.l_2.a;
         G0.o_2 companion = G0.o_2.a;
         switch (this.kind) {
             case 0:

@@ -31,7 +31,7 @@ public final class DeviceListViewModel {
         G5.k_2.e("host", host);
         this.host = host;
         this.api = new ApiClient(host);
-        u5.t_2 emptyList = u5.t_2.a;
+        List emptyList = u5.t_2.a;
         this.complexes = u0.b_2.o(emptyList);
         this.devices = u0.b_2.o(emptyList);
         this.assignments = u0.b_2.o(emptyList);

@@ -27,7 +27,7 @@ public final class DeviceRegisterCallback implements F5.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        t5.Unit unit = t5.Unit.a;
+        kotlin.Unit unit = t5.Unit.a;
         androidx.appcompat.app.AppCompatDialog baseDialog = this.dialog;
         MainActivity mainActivity = this.activity;
         JSONObject response = (JSONObject) obj;

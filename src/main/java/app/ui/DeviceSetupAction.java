@@ -20,7 +20,7 @@ public final class DeviceSetupAction implements F5.a_2 {
 
     @Override
     public final Object a() {
-        t5.l_2 unit = t5.l_2.a;
+        kotlin.Unit unit = t5.l_2.a;
         DeviceSetupActivity activity = this.activity;
         switch (this.kind) {
             case 0:

@@ -68,7 +68,7 @@ public final class DeviceSetupAction2 implements Function0 {
                         QrPayload qrPayload2 = deviceSetupActivity.payload;
                         JSONObject body = withHardwareId.put("activation_code", qrPayload2.activationCode).put("name", name).put("location", location);
                         ApiClient apiClient = deviceSetupActivity.api;
-                        ApiClient.dispatch$default(apiClient, "POST", "api/v1/devices/claim", body, false, null, new SetupActionHandler(deviceSetupActivity, name, location, 1), new E.d_2(2, deviceSetupActivity), 24);
+                        ApiClient.dispatch(apiClient, "POST", "api/v1/devices/claim", body, false, null, new SetupActionHandler(deviceSetupActivity, name, location, 1), new E.d_2(2, deviceSetupActivity), 24);
                     }
                     return Unit.INSTANCE;
                 case 1:

@@ -17,7 +17,7 @@ public final class DeviceSetupStep implements functions.Action {
 
     @Override
     public final Object invoke() {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = base.Unit.INSTANCE;
         DeviceSetupActivity activity = this.activity;
         int noValue = DeviceSetupActivity.NO_VALUE;
         switch (this.stepIndex) {

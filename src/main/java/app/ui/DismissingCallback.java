@@ -8,10 +8,10 @@ import java.time.LocalDate;
  */
 public final class DismissingCallback implements F5.c_2 {
     public final int mode;
-    public final F5.c_2 callback;
+    public final functions.ResultCallback callback;
     public final H3.o_2 dialog;
 
-    public DismissingCallback(F5.c_2 callback, H3.o_2 dialog, int i) {
+    public DismissingCallback(functions.ResultCallback callback, H3.o_2 dialog, int i) {
         this.mode = i;
         this.callback = callback;
         this.dialog = dialog;

@@ -40,13 +40,13 @@ public final class DoorConfigClickListener implements View.OnClickListener {
                     if (!activity.getSystemService(KeyguardManager.class).isKeyguardLocked()) {
                         // When this account check fails, the door list on screen is not saved;
                         // Save is disabled and the user has to reopen the screen.
-                        if (!G5.k_2.a(new AccountStore(activity).currentAccountId(), activity.accountId)) {
+                        if (!G5.k_2.a(new SessionStore(activity).getWidgetScope(), activity.accountId)) {
                             TextView status = activity.status;
                             status.setText("حساب تغییر کرده است؛ تنظیمات را دوباره باز کنید.");
                             View saveButton = activity.saveButton;
                             saveButton.setEnabled(false);
                         } else {
-                            Iterable doors = (Iterable) activity.doors;
+                            Iterable doors = (Iterable) activity.devices;
                             ArrayList list = new ArrayList<>();
                             // Keeps the order of activity.doors, not the order of checking; a door
                             // without "id" makes getString throw.
@@ -58,7 +58,7 @@ public final class DoorConfigClickListener implements View.OnClickListener {
                             }
                             // With no door selected nothing is saved and the screen stays open.
                             if (!list.isEmpty()) {
-                                DoorWidgetStorageKt.saveDoors(activity, activity.appWidgetId, list, activity.maxDoors);
+                                DoorWidgetStorageKt.saveWidgetDoors(activity, activity.appWidgetId, list, activity.maxDoors);
                                 DoorWidgetUpdaterKt.updateWidget(activity, activity.appWidgetId);
                                 // -1 is RESULT_OK; it has to be set before finish() to reach the
                                 // caller, which reads appWidgetId from the extra.

@@ -31,7 +31,7 @@ public final class EmptyStateContent implements F5.e_2 {
     public final Object h(Object composer, Object changed) {
         u0.n_2 g0 = (u0.n_2) composer;
         int intValue = ((Number) changed).intValue();
-        t5.l_2 unit = t5.l_2.a;
+        kotlin.Unit unit = t5.l_2.a;
         final G0.o_2 modifier = G0.o_2.a;
 
         switch (this.variant) {

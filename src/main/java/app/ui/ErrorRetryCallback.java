@@ -22,8 +22,8 @@ public final class ErrorRetryCallback implements ResultCallback {
     }
 
     @Override
-    public final Object onResult(Object error) {
-        ErrorResponse err = (ErrorResponse) error;
+    public final Object invoke(Object error) {
+        ApiFailure err = (ApiFailure) error;
         int marker = MainActivity.staticMarker;
         NullChecks.checkParameter("error", err);
         MainActivity act = activity;

@@ -22,7 +22,7 @@ public final class ExpandToggleButton implements functions.ButtonContent {
 
     @Override
     public final Object invoke(Object a, Object b, Object c) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = base.Unit.INSTANCE;
         int intValue;
         int i;
         modifiers.ModifierCompanion a2 = modifiers.ModifierCompanion.INSTANCE;

@@ -62,7 +62,7 @@ public final class HomeScreenLambda implements F5.f_2 {
      */
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        t5.l_2 result = t5.l_2.a;
+        kotlin.Unit result = t5.l_2.a;
         F5.c_2 onRemove = this.onRemove;
         u0.U_2 expandedState = this.expandedState;
         u0.P_2 empty = u0.k_2.a;

@@ -9,5 +9,5 @@ public final class IndexedAction implements F5.a_2 { public final int kind; publ
      * Kinds 0 and 1 both pass index to the state's f. Kind 2, built by the activity constructor,
      * shows the events for index.
      */
-    @Override public final Object a() { t5.l_2 unit=t5.l_2.a; switch(kind){case 0:((u0.Z_2)target).f(index);break;case 1:((u0.Z_2)target).f(index);break;default:((MainActivity)target).showEvents(index);break;} return unit; }
+    @Override public final Object a() { kotlin.Unit unit=t5.l_2.a; switch(kind){case 0:((u0.Z_2)target).f(index);break;case 1:((u0.Z_2)target).f(index);break;default:((MainActivity)target).showEvents(index);break;} return unit; }
 }

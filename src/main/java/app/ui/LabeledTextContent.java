@@ -19,7 +19,7 @@ public final class LabeledTextContent implements F5.e_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        t5.l_2 unit = t5.l_2.a;
+        kotlin.Unit unit = t5.l_2.a;
         G0.o_2 modifierCompanion = G0.o_2.a;
         switch (this.kind) {
             case 0: {

@@ -87,7 +87,7 @@ public final class LearnDialogContent implements F5.e_2 {
 
     @Override
     public final Object h(Object composerObject, Object changedFlags) {
-        t5.l_2 unit = t5.l_2.a;
+        kotlin.Unit unit = t5.l_2.a;
         switch (this.variant) {
             case 0: {
                 u0.n_2 composer = (u0.n_2) composerObject;

@@ -16,7 +16,7 @@ public final class ListSummaryContent implements F5.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        t5.l_2 unit = t5.l_2.a;
+        kotlin.Unit unit = t5.l_2.a;
         Object captured = this.argument;
         switch (this.id) {
             case 0:

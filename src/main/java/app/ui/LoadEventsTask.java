@@ -6,12 +6,12 @@ import org.json.JSONObject;
  * Reloads events for the view model once it runs, unless the view model is closed by then.
  */
 public final class LoadEventsTask implements Runnable {
-    public final DeviceViewModel repository;
+    public final VerificationViewModel repository;
     public final JSONObject pendingEvent;
     public final int index;
     public final String filter;
 
-    public LoadEventsTask(final DeviceViewModel repository, final JSONObject pendingEvent, final int index, final String filter) {
+    public LoadEventsTask(final VerificationViewModel repository, final JSONObject pendingEvent, final int index, final String filter) {
         this.repository = repository;
         this.pendingEvent = pendingEvent;
         this.index = index;
@@ -20,13 +20,13 @@ public final class LoadEventsTask implements Runnable {
 
     @Override
     public final void run() {
-        DeviceViewModel viewModel = this.repository;
+        VerificationViewModel viewModel = this.repository;
         if (!viewModel.closed) {
             // When the target id is gone, the pending state is cleared and a message is published
             // instead of making a request.
             if (!viewModel.containsTargetId()) {
                 viewModel.clearPending();
-                DeviceViewModel.publishState(viewModel, "حساب یا مجوز تغییر کرد؛ نتیجه را در اپ بررسی کنید.");
+                VerificationViewModel.publishState(viewModel, "حساب یا مجوز تغییر کرد؛ نتیجه را در اپ بررسی کنید.");
             } else {
                 ApiClient apiClient = ((ApiClient)viewModel.deferredStore.getValue());
                 String expectedUserId = viewModel.expectedUserId;

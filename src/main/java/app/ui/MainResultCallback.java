@@ -50,9 +50,9 @@ public final class MainResultCallback implements ResultCallback {
     }
 
     @Override
-    public final Object onResult(Object result) {
+    public final Object invoke(Object result) {
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             int tabId = expectedTabId;
             MainActivity act = activity;
             switch (mode) {
@@ -76,7 +76,7 @@ public final class MainResultCallback implements ResultCallback {
                     return unit;
                 }
                 case 1: {
-                    ErrorResponse err = (ErrorResponse) result;
+                    ApiFailure err = (ApiFailure) result;
                     int marker = MainActivity.staticMarker;
                     NullChecks.checkParameter("it", err);
                     if (tabId != act.requestCounter) return unit;
@@ -132,7 +132,7 @@ public final class MainResultCallback implements ResultCallback {
                     return unit;
                 }
                 case 3: {
-                    ErrorResponse err = (ErrorResponse) result;
+                    ApiFailure err = (ApiFailure) result;
                     int marker = MainActivity.staticMarker;
                     NullChecks.checkParameter("it", err);
                     if (tabId != act.requestCounter) return unit;
@@ -211,7 +211,7 @@ public final class MainResultCallback implements ResultCallback {
                 // Errors for the account refresh are shown only while that page is open and the
                 // request is still the latest.
                 default: {
-                    ErrorResponse err = (ErrorResponse) result;
+                    ApiFailure err = (ApiFailure) result;
                     int marker = MainActivity.staticMarker;
                     NullChecks.checkParameter("it", err);
                     if (act.currentPage == R.id.nav_account && tabId == act.requestCounter) {

@@ -9,16 +9,16 @@ import ir.lantator.app.MainActivity;
  */
 public final class MessageForwarder implements F5.c_2 {
     public final int kind;
-    public final F5.c_2 callback;
+    public final functions.ResultCallback callback;
 
-    public MessageForwarder(final int kind, final F5.c_2 callback) {
+    public MessageForwarder(final int kind, final functions.ResultCallback callback) {
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
     public final Object i(final Object p0) {
-        final t5.l_2 instance = t5.l_2.a;
+        final kotlin.Unit instance = t5.l_2.a;
         // The cast comes before the switch, so any argument that is not an ApiFailure throws
         // ClassCastException whatever the kind.
         ApiFailure it = (ApiFailure)p0;

@@ -35,11 +35,11 @@ public abstract class MockAccessApi {
     }
 
     public static JSONObject newDevice(String physicalDeviceId, String name, String location) throws JSONException {
-        return new JSONObject().put("", physicalDeviceId).put("name", name).put("location", location).put("door_id", physicalDeviceId).put("physical_device_id", physicalDeviceId).put("device_id", physicalDeviceId).put("slot", 0).put("door_capacity", 8).put("hardware_id", physicalDeviceId).put("is_active", true).put("last_seen_at", Instant.now().toString()).put("role", "manager").put("can_manage", true).put("can_learn", true).put("can_control", true).put("can_create_guest", true);
+        return new JSONObject().put("id", physicalDeviceId).put("name", name).put("location", location).put("door_id", physicalDeviceId).put("physical_device_id", physicalDeviceId).put("device_id", physicalDeviceId).put("slot", 0).put("door_capacity", 8).put("hardware_id", physicalDeviceId).put("is_active", true).put("last_seen_at", Instant.now().toString()).put("role", "manager").put("can_manage", true).put("can_learn", true).put("can_control", true).put("can_create_guest", true);
     }
 
     public static JSONObject newEvent(JSONObject device, String residentName, String source, String status, long secondsAgo) throws JSONException {
-        return new JSONObject().put("", UUID.randomUUID().toString()).put("device_id", device.getString("")).put("device_name", device.getString("name")).put("actor_name", residentName).put("source", source).put("status", status).put("requested_at", Instant.now().minusSeconds(secondsAgo).toString());
+        return new JSONObject().put("id", UUID.randomUUID().toString()).put("device_id", device.getString("id")).put("device_name", device.getString("name")).put("actor_name", residentName).put("source", source).put("status", status).put("requested_at", Instant.now().minusSeconds(secondsAgo).toString());
     }
 
     public static JSONObject toItemsJson(List list) throws JSONException {
@@ -87,21 +87,21 @@ public abstract class MockAccessApi {
             if (body == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
-            JSONObject complex = new JSONObject(body.toString()).put("", UUID.randomUUID().toString()).put("blocks", new JSONArray());
+            JSONObject complex = new JSONObject(body.toString()).put("id", UUID.randomUUID().toString()).put("blocks", new JSONArray());
             complexes.add(complex);
             return new JSONObject().put("complex", complex);
         } else if (method.equals("POST") && O5.l_2.e(route, "api/v1/complexes/") && O5.l_2.b(route, "/blocks", false)) {
             for (JSONObject complex : complexes) {
-                if (G5.k_2.a(complex.getString(""), O5.e_2.p(route, new char[]{}).get(3))) {
+                if (G5.k_2.a(complex.getString("id"), O5.e_2.p(route, new char[]{'/'}).get(3))) {
                     if (body == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }
-                    JSONObject block = new JSONObject(body.toString()).put("", UUID.randomUUID().toString()).put("complex_id", complex.getString("")).put("units", new JSONArray());
+                    JSONObject block = new JSONObject(body.toString()).put("id", UUID.randomUUID().toString()).put("complex_id", complex.getString("id")).put("units", new JSONArray());
                     JSONArray unitNames = body.optJSONArray("unit_names");
                     if (unitNames != null) {
                         int length = unitNames.length();
                         for (int index = 0; index < length; index++) {
-                            block.getJSONArray("units").put(new JSONObject().put("", UUID.randomUUID().toString()).put("name", unitNames.getString(index)).put("block_id", block.getString("")).put("block_name", block.getString("name")).put("complex_name", complex.getString("name")));
+                            block.getJSONArray("units").put(new JSONObject().put("id", UUID.randomUUID().toString()).put("name", unitNames.getString(index)).put("block_id", block.getString("id")).put("block_name", block.getString("name")).put("complex_name", complex.getString("name")));
                         }
                     }
                     complex.getJSONArray("blocks").put(block);
@@ -114,9 +114,9 @@ public abstract class MockAccessApi {
                 List<JSONObject> blocks = JsonArrays.jsonObjectList(complex.getJSONArray("blocks"));
                 if (!(blocks instanceof Collection) || !blocks.isEmpty()) {
                     for (JSONObject candidate : blocks) {
-                        if (G5.k_2.a(candidate.getString(""), O5.e_2.p(route, new char[]{}).get(3))) {
+                        if (G5.k_2.a(candidate.getString("id"), O5.e_2.p(route, new char[]{'/'}).get(3))) {
                             for (JSONObject block : JsonArrays.jsonObjectList(complex.getJSONArray("blocks"))) {
-                                if (G5.k_2.a(block.getString(""), O5.e_2.p(route, new char[]{}).get(3))) {
+                                if (G5.k_2.a(block.getString("id"), O5.e_2.p(route, new char[]{'/'}).get(3))) {
                                     if (body == null) {
                                         throw new IllegalArgumentException("Required value was null.");
                                     }
@@ -132,7 +132,7 @@ public abstract class MockAccessApi {
                                     for (int index = 0; index < length; index++) {
                                         String asciiDigits = NameListParser.toAsciiDigits(unitNames.getString(index));
                                         if (knownNames.add(asciiDigits)) {
-                                            JSONObject unit = new JSONObject().put("", UUID.randomUUID().toString()).put("name", asciiDigits).put("block_id", block.getString("")).put("block_name", block.getString("name")).put("complex_name", complex.getString("name"));
+                                            JSONObject unit = new JSONObject().put("id", UUID.randomUUID().toString()).put("name", asciiDigits).put("block_id", block.getString("id")).put("block_name", block.getString("name")).put("complex_name", complex.getString("name"));
                                             block.getJSONArray("units").put(unit);
                                             addedUnits.put(unit);
                                         }
@@ -151,13 +151,13 @@ public abstract class MockAccessApi {
                 List<JSONObject> blocks = JsonArrays.jsonObjectList(complex.getJSONArray("blocks"));
                 if (!(blocks instanceof Collection) || !blocks.isEmpty()) {
                     for (JSONObject candidate : blocks) {
-                        if (G5.k_2.a(candidate.getString(""), O5.e_2.p(route, new char[]{}).get(3))) {
+                        if (G5.k_2.a(candidate.getString("id"), O5.e_2.p(route, new char[]{'/'}).get(3))) {
                             for (JSONObject block : JsonArrays.jsonObjectList(complex.getJSONArray("blocks"))) {
-                                if (G5.k_2.a(block.getString(""), O5.e_2.p(route, new char[]{}).get(3))) {
+                                if (G5.k_2.a(block.getString("id"), O5.e_2.p(route, new char[]{'/'}).get(3))) {
                                     if (body == null) {
                                         throw new IllegalArgumentException("Required value was null.");
                                     }
-                                    JSONObject unit = new JSONObject(body.toString()).put("", UUID.randomUUID().toString()).put("block_id", block.getString("")).put("block_name", block.getString("name")).put("complex_name", complex.getString("name"));
+                                    JSONObject unit = new JSONObject(body.toString()).put("id", UUID.randomUUID().toString()).put("block_id", block.getString("id")).put("block_name", block.getString("name")).put("complex_name", complex.getString("name"));
                                     block.getJSONArray("units").put(unit);
                                     return new JSONObject().put("unit", unit);
                                 }
@@ -183,7 +183,7 @@ public abstract class MockAccessApi {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 block = blockIterator.next();
-            } while (!G5.k_2.a(block.getString(""), O5.e_2.r(route, '/')));
+            } while (!G5.k_2.a(block.getString("id"), O5.e_2.r(route, '/')));
             List<JSONObject> units = JsonArrays.jsonObjectList(block.getJSONArray("units"));
             JSONArray unitNames = body.getJSONArray("unit_names");
             L5.b_2 indices = WeightHelper.until(0, unitNames.length());
@@ -201,9 +201,9 @@ public abstract class MockAccessApi {
             // A unit that was ever assigned must not be removed
             for (JSONObject assignment : assignments) {
                 for (JSONObject unit : removedUnits) {
-                    String unitId = unit.optString("");
+                    String unitId = unit.optString("id");
                     JSONObject assignedUnit = assignment.optJSONObject("unit");
-                    if (G5.k_2.a(unitId, assignedUnit != null ? assignedUnit.optString("") : null)) {
+                    if (G5.k_2.a(unitId, assignedUnit != null ? assignedUnit.optString("id") : null)) {
                         throw new IllegalArgumentException("واحد دارای سابقه واگذاری قابل حذف نیست.");
                     }
                 }
@@ -218,7 +218,7 @@ public abstract class MockAccessApi {
                         break;
                     }
                 }
-                JSONObject updatedUnit = existing != null ? existing : new JSONObject().put("", UUID.randomUUID().toString()).put("name", name).put("block_id", block.getString(""));
+                JSONObject updatedUnit = existing != null ? existing : new JSONObject().put("id", UUID.randomUUID().toString()).put("name", name).put("block_id", block.getString("id"));
                 updatedUnits.add(updatedUnit.put("block_name", block.getString("name")));
             }
             block.put("units", new JSONArray((Collection<?>) updatedUnits));
@@ -226,7 +226,7 @@ public abstract class MockAccessApi {
         } else if (method.equals("GET") && O5.l_2.b(route, "/assignments", false)) {
             ArrayList<JSONObject> deviceAssignments = new ArrayList<JSONObject>();
             for (JSONObject assignment : assignments) {
-                if (G5.k_2.a(assignment.getString("device_id"), O5.e_2.p(route, new char[]{}).get(3))) {
+                if (G5.k_2.a(assignment.getString("device_id"), O5.e_2.p(route, new char[]{'/'}).get(3))) {
                     deviceAssignments.add(assignment);
                 }
             }
@@ -239,7 +239,7 @@ public abstract class MockAccessApi {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 assignment = assignmentIterator.next();
-            } while (!G5.k_2.a(assignment.getString(""), O5.e_2.p(route, new char[]{}).get(5)));
+            } while (!G5.k_2.a(assignment.getString("id"), O5.e_2.p(route, new char[]{'/'}).get(5)));
             if (assignment.optBoolean("revoked") || Instant.parse(assignment.getString("valid_until")).compareTo(Instant.now()) <= 0) {
                 throw new IllegalArgumentException("دسترسی پایان یافته یا لغو شده است.");
             }
@@ -249,7 +249,7 @@ public abstract class MockAccessApi {
                 throw new IllegalArgumentException("Required value was null.");
             }
             for (JSONObject device : devices) {
-                if (G5.k_2.a(device.getString(""), O5.e_2.p(route, new char[]{}).get(3))) {
+                if (G5.k_2.a(device.getString("id"), O5.e_2.p(route, new char[]{'/'}).get(3))) {
                     if (!device.optBoolean("can_manage", true)) {
                         throw new IllegalArgumentException("این درب متعلق به مدیر دیگری است.");
                     }
@@ -263,12 +263,12 @@ public abstract class MockAccessApi {
                     }
                     JSONObject unit = null;
                     for (JSONObject candidate : allUnits) {
-                        if (G5.k_2.a(candidate.getString(""), body.optString("unit_id"))) {
+                        if (G5.k_2.a(candidate.getString("id"), body.optString("unit_id"))) {
                             unit = candidate;
                             break;
                         }
                     }
-                    JSONObject assignment = new JSONObject(body.toString()).put("", UUID.randomUUID().toString()).put("device_id", device.getString("")).put("device_name", device.getString("name")).put("unit", unit != null ? unit : JSONObject.NULL).put("active", true).put("revoked", false).put("registered", false);
+                    JSONObject assignment = new JSONObject(body.toString()).put("id", UUID.randomUUID().toString()).put("device_id", device.getString("id")).put("device_name", device.getString("name")).put("unit", unit != null ? unit : JSONObject.NULL).put("active", true).put("revoked", false).put("registered", false);
                     assignments.add(0, assignment);
                     return new JSONObject().put("assignment", assignment);
                 }
@@ -282,7 +282,7 @@ public abstract class MockAccessApi {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 assignment = assignmentIterator.next();
-            } while (!G5.k_2.a(assignment.getString(""), O5.e_2.r(route, '/')));
+            } while (!G5.k_2.a(assignment.getString("id"), O5.e_2.r(route, '/')));
             assignment.put("revoked", true).put("active", false);
             return new JSONObject().put("assignment", assignment);
         } else if (method.equals("GET") && G5.k_2.a(route, "api/v1/devices")) {
@@ -295,7 +295,7 @@ public abstract class MockAccessApi {
                 if (O5.e_2.o(physicalId)) {
                     physicalId = device.optString("device_id");
                     if (O5.e_2.o(physicalId)) {
-                        physicalId = device.optString("");
+                        physicalId = device.optString("id");
                     }
                 }
                 if (G5.k_2.a(physicalId, controllerId)) {
@@ -310,7 +310,7 @@ public abstract class MockAccessApi {
             }
             ArrayList<String> removedIds = new ArrayList<String>(u5.n_2.i(controllerDevices));
             for (JSONObject device : controllerDevices) {
-                removedIds.add(device.getString(""));
+                removedIds.add(device.getString("id"));
             }
             Set removedIdSet = u5.l_2.E(removedIds);
             // Compact the devices of other controllers to the front, then cut off the rest
@@ -325,7 +325,7 @@ public abstract class MockAccessApi {
                     if (O5.e_2.o(physicalId)) {
                         physicalId = device.optString("device_id");
                         if (O5.e_2.o(physicalId)) {
-                            physicalId = device.optString("");
+                            physicalId = device.optString("id");
                         }
                     }
                     if (!G5.k_2.a(physicalId, controllerId)) {
@@ -374,7 +374,7 @@ public abstract class MockAccessApi {
             }
             return new JSONObject().put("removed", true);
         } else if (method.equals("POST") && (O5.l_2.e(route, "api/v1/devices/") && O5.l_2.b(route, "/doors", false))) {
-            String physicalId = (String) O5.e_2.p(route, new char[]{}).get(3);
+            String physicalId = (String) O5.e_2.p(route, new char[]{'/'}).get(3);
             Iterator<JSONObject> deviceIterator = devices.iterator();
             JSONObject device;
             do {
@@ -513,7 +513,7 @@ public abstract class MockAccessApi {
             devices.add(device);
             return new JSONObject().put("device", device);
         } else if (G5.k_2.a(method, "POST") && O5.l_2.e(route, "api/v1/devices/") && O5.l_2.b(route, "/open", false)) {
-            String deviceId = (String) O5.e_2.p(route, new char[]{}).get(3);
+            String deviceId = (String) O5.e_2.p(route, new char[]{'/'}).get(3);
             Iterator<JSONObject> deviceIterator = devices.iterator();
             JSONObject device;
             do {
@@ -521,7 +521,7 @@ public abstract class MockAccessApi {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 device = deviceIterator.next();
-            } while (!G5.k_2.a(device.getString(""), deviceId));
+            } while (!G5.k_2.a(device.getString("id"), deviceId));
             JSONObject event = newEvent(device, "", "android", "success", 0L);
             events.add(0, event);
             return new JSONObject().put("event", event);
@@ -536,8 +536,8 @@ public abstract class MockAccessApi {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 device = deviceIterator.next();
-            } while (!G5.k_2.a(device.getString(""), body.getString("device_id")));
-            JSONObject grant = new JSONObject(body.toString()).put("", UUID.randomUUID().toString()).put("device_name", device.getString("name")).put("used_count", 0).put("access_url", "https://example.invalid/demo");
+            } while (!G5.k_2.a(device.getString("id"), body.getString("device_id")));
+            JSONObject grant = new JSONObject(body.toString()).put("id", UUID.randomUUID().toString()).put("device_name", device.getString("name")).put("used_count", 0).put("access_url", "https://example.invalid/demo");
             updateUsable(grant);
             grants.add(0, grant);
             return new JSONObject().put("grant", grant);
@@ -549,7 +549,7 @@ public abstract class MockAccessApi {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 grant = grantIterator.next();
-            } while (!G5.k_2.a(grant.getString(""), O5.e_2.r(route, '/')));
+            } while (!G5.k_2.a(grant.getString("id"), O5.e_2.r(route, '/')));
             grant.put("usable", false).put("revoked", true);
             return new JSONObject().put("grant", grant);
         } else {
@@ -573,17 +573,17 @@ public abstract class MockAccessApi {
             Iterator unitIterator = unitNumbers.iterator();
             while (((L5.c_2) unitIterator).g) {
                 int number = ((L5.c_2) unitIterator).a();
-                units.add(new JSONObject().put("", "demo-unit-" + number).put("name", String.valueOf(number)).put("block_id", "demo-block").put("block_name", "").put("complex_name", ""));
+                units.add(new JSONObject().put("id", "demo-unit-" + number).put("name", String.valueOf(number)).put("block_id", "demo-block").put("block_name", "").put("complex_name", ""));
             }
             JSONArray unitArray = new JSONArray((Collection<?>) units);
             JSONObject firstUnit = unitArray.getJSONObject(0);
-            JSONObject complex = new JSONObject().put("", "demo-complex").put("name", "").put("location", "").put("blocks", new JSONArray().put(new JSONObject().put("", "demo-block").put("name", "").put("complex_id", "demo-complex").put("units", unitArray)));
+            JSONObject complex = new JSONObject().put("id", "demo-complex").put("name", "").put("location", "").put("blocks", new JSONArray().put(new JSONObject().put("id", "demo-block").put("name", "").put("complex_id", "demo-complex").put("units", unitArray)));
             complexes.add(complex);
-            JSONObject member = new JSONObject().put("", "demo-member").put("device_id", "demo-home").put("device_name", "درب پارکینگ").put("phone", "").put("resident_name", "ساکن واحد ۱").put("unit", firstUnit).put("valid_from", Instant.now().minusSeconds(3600L).toString()).put("valid_until", Instant.now().plusSeconds(7776000L).toString()).put("active", true).put("revoked", false).put("registered", true);
+            JSONObject member = new JSONObject().put("id", "demo-member").put("device_id", "demo-home").put("device_name", "درب پارکینگ").put("phone", "").put("resident_name", "ساکن واحد ۱").put("unit", firstUnit).put("valid_from", Instant.now().minusSeconds(3600L).toString()).put("valid_until", Instant.now().plusSeconds(7776000L).toString()).put("active", true).put("revoked", false).put("registered", true);
             assignments.add(member);
-            JSONObject secondMember = new JSONObject(member.toString()).put("", "demo-member-2").put("device_id", "demo-office").put("resident_name", "ساکن واحد ۲").put("phone", "").put("unit", unitArray.getJSONObject(1));
+            JSONObject secondMember = new JSONObject(member.toString()).put("id", "demo-member-2").put("device_id", "demo-office").put("resident_name", "ساکن واحد ۲").put("phone", "").put("unit", unitArray.getJSONObject(1));
             assignments.add(secondMember);
-            JSONObject guestGrant = new JSONObject().put("", "demo-guest").put("device_id", "demo-home").put("device_name", devices.get(0).getString("name")).put("guest_name", "مهمان امروز").put("valid_from", Instant.now().toString()).put("valid_until", Instant.now().plusSeconds(7200L).toString()).put("used_count", 0).put("max_uses", 1).put("usable", true).put("access_url", "https://example.invalid/demo");
+            JSONObject guestGrant = new JSONObject().put("id", "demo-guest").put("device_id", "demo-home").put("device_name", devices.get(0).getString("name")).put("guest_name", "مهمان امروز").put("valid_from", Instant.now().toString()).put("valid_until", Instant.now().plusSeconds(7200L).toString()).put("used_count", 0).put("max_uses", 1).put("usable", true).put("access_url", "https://example.invalid/demo");
             grants.add(guestGrant);
             JSONObject androidEvent = newEvent(devices.get(0), "", "android", "success", 600L);
             events.add(androidEvent);

@@ -4,9 +4,9 @@ package app.ui;
  * Forwards each observed value to delegate.
  */
 public final class ObserverAdapter implements androidx.lifecycle.C, G5.g_2 {
-    public final E.d_2 delegate;
+    public final F5.c_2 delegate;
 
-    public ObserverAdapter(E.d_2 delegate) {
+    public ObserverAdapter(F5.c_2 delegate) {
         this.delegate = delegate;
     }
 

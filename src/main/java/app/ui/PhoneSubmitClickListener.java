@@ -42,6 +42,6 @@ public final class PhoneSubmitClickListener implements View.OnClickListener {
         ProofDialogAction callbackFoo = new ProofDialogAction(mainActivity, 0);
 
         // The normalized number is passed, not the raw text, with purpose "link".
-        PhoneAuthRequester.request(mainActivity, apiClient, auto0, "link", callbackFoo, new DefaultValueSupplier(0));
+        PhoneAuthRequester.requestPhoneVerification(mainActivity, apiClient, auto0, "link", callbackFoo, new DefaultValueSupplier(0));
     }
 }

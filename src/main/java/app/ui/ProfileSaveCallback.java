@@ -10,10 +10,10 @@ import org.json.JSONObject;
  */
 public final class ProfileSaveCallback implements F5.c_2 {
     public final int kind;
-    public final F5.c_2 callback;
+    public final functions.ResultCallback callback;
     public final DeviceListViewModel screen;
 
-    public ProfileSaveCallback(F5.c_2 resultCallback, DeviceListViewModel screenProfile, int type) {
+    public ProfileSaveCallback(functions.ResultCallback resultCallback, DeviceListViewModel screenProfile, int type) {
         this.kind = type;
         this.callback = resultCallback;
         this.screen = screenProfile;

@@ -23,7 +23,7 @@ public final class ProvisionContent implements e_2 {
     public final Object h(Object composerObject, Object changed) {
         int i = this.kind;
         U_2 mutableState = this.state;
-        l_2 unit = l_2.a;
+        kotlin.Unit unit = l_2.a;
         switch (i) {
             case 0:
                 n_2 composer = (n_2) composerObject;

@@ -30,7 +30,7 @@ public final class ResponseHandler implements F5.c_2 {
         // Every throwable, checked ones included, leaves this method unchanged through rethrow,
         // because the overridden method declares no checked exceptions.
         try {
-            t5.l_2 unit = t5.l_2.a;
+            kotlin.Unit unit = t5.l_2.a;
             DeviceListViewModel deviceListViewModel = this.owner;
             switch (this.branch) {
                 case 0:

@@ -3,11 +3,11 @@ package app.ui;
 import app.core.StatusPoller;
 
 public final class ResponseTimeoutTask implements Runnable {
-    public final G5.r_2 dismissedFlag;
+    public final lang.ActionSink dismissedFlag;
     public final long expectedId;
     public final u0.c0_2 stateHolder;
 
-    public ResponseTimeoutTask(G5.r_2 dismissedFlag, long expected, u0.c0_2 stateHolder) {
+    public ResponseTimeoutTask(lang.ActionSink dismissedFlag, long expected, u0.c0_2 stateHolder) {
         this.dismissedFlag = dismissedFlag;
         this.expectedId = expected;
         this.stateHolder = stateHolder;

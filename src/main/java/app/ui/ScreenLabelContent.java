@@ -78,7 +78,7 @@ public final class ScreenLabelContent implements ComposeFunction2 {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 // This skip rule is repeated in every case. Only when the low two bits of the

@@ -56,7 +56,7 @@ public final class SendPairingTask implements functions.Action {
                     } else {
                         stateHolder.setValue(new LearnUiState(null, null, 0L, 7));
                     }
-                } else if (!target.element) {
+                } else if (!target.a) {
                     LearnStage stage = ((LearnUiState) stateHolder.getValue()).stage;
                     LearnStage sending = LearnStage.SENDING;
                     // A new send starts only outside SENDING and WAITING, so repeated taps during

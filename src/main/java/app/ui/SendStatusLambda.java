@@ -62,7 +62,7 @@ public final class SendStatusLambda implements functions.ComposeFunction2 {
             String name = item.optString("name");
             lang.Intrinsics.checkNotNullExpressionValue("optString(...)", name);
             LearnUiState learnUiState = (LearnUiState) status.getValue();
-            boolean hasProfile = profile.value != null;
+            boolean hasProfile = profile.element != null;
             composer.startReplaceGroup(5004770);
             boolean actionChanged = composer.changedInstance(dialogHandle);
             Object actionValue = composer.rememberedValue();

@@ -32,7 +32,7 @@ public final class SessionResultHandler implements F5.c_2 {
     @Override
     public final Object i(Object obj) {
         try {
-            t5.Unit unit;
+            kotlin.Unit unit;
             unit = t5.Unit.a;
             MainActivity mainActivity = this.activity;
             F5.c_2 next = this.next;
@@ -55,7 +55,7 @@ public final class SessionResultHandler implements F5.c_2 {
                     // Demo mode wins over any reported status. Status must equal "success" or
                     // "failed" exactly; every other value, including empty, picks the final
                     // message.
-                    next.i(sessionStore.isDemoMode() ? "\u062f\u0631\u0628 \u0628\u0627\u0632 \u0634\u062f"
+                    next.i(sessionStore.isDemo() ? "\u062f\u0631\u0628 \u0628\u0627\u0632 \u0634\u062f"
                             : G5.Intrinsics.a(status, "success")
                             ? "\u062f\u0633\u062a\u06af\u0627\u0647 \u0627\u062c\u0631\u0627\u06cc \u0641\u0631\u0645\u0627\u0646 \u0631\u0627 \u062a\u0623\u06cc\u06cc\u062f \u06a9\u0631\u062f."
                             : G5.Intrinsics.a(status, "failed")
@@ -64,12 +64,12 @@ public final class SessionResultHandler implements F5.c_2 {
                     return unit;
                 }
                 case 1: {
-                    ApiError error = (ApiError) obj;
+                    ApiFailure error = (ApiFailure) obj;
                     int zero = MainActivity.ZERO;
                     G5.Intrinsics.e("it", error);
                     mainActivity.setProgressVisible(false);
                     // A 401 logs out instead of reporting, and next is not called in that case.
-                    if (error.code == 401) {
+                    if (error.status == 401) {
                         mainActivity.logout();
                     } else {
                         next.i(error.message + "\n\u0627\u0631\u0633\u0627\u0644 \u0641\u0631\u0645\u0627\u0646 \u06a9\u0627\u0645\u0644 \u0646\u0634\u062f. \u067e\u06cc\u0634 \u0627\u0632 \u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647\u060c \u062a\u0631\u062f\u062f\u0647\u0627 \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f.");

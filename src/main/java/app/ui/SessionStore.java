@@ -66,7 +66,7 @@ public final class SessionStore implements p5.a_2 {
         G5.k_2.d("appContext", context);
         context.getSharedPreferences("door_widgets", 0).edit().clear().apply();
         int i = DoorWidgetProvider.$stable;
-        app.core.DoorWidgetUpdaterKt.refreshWidgets(context);
+        app.core.DoorWidgetUpdaterKt.updateAllWidgets(context);
     }
 
     /**
@@ -128,7 +128,7 @@ public final class SessionStore implements p5.a_2 {
     public final void d(p5.b_2 scanResult) {
         Object result;
         DeviceSetupActivity deviceSetupActivity = (DeviceSetupActivity) this.appContext;
-        if (deviceSetupActivity.step != PairingMode.QR) {
+        if (deviceSetupActivity.step != PairingStep.QR) {
             return;
         }
         try {
@@ -169,7 +169,7 @@ public final class SessionStore implements p5.a_2 {
         // The payload and the PAIRING step are set before requestPermissions runs.
         deviceSetupActivity.qrPayload = qrPayload;
         ((DecoratedBarcodeView) this.prefs).pause();
-        deviceSetupActivity.step = PairingMode.PAIRING;
+        deviceSetupActivity.step = PairingStep.PAIRING;
         TextView textView3 = deviceSetupActivity.status;
         if (textView3 != null) {
             textView3.setText("✓ برچسب خوانده شد؛ در حال اتصال بلوتوث…");
@@ -197,7 +197,7 @@ public final class SessionStore implements p5.a_2 {
             G5.k_2.d("appContext", context);
             context.getSharedPreferences("door_widgets", 0).edit().clear().apply();
             int i = DoorWidgetProvider.$stable;
-            app.core.DoorWidgetUpdaterKt.refreshWidgets(context);
+            app.core.DoorWidgetUpdaterKt.updateAllWidgets(context);
         }
     }
 

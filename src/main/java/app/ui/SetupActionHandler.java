@@ -66,7 +66,7 @@ public final class SetupActionHandler implements F5.c_2 {
             Object first = this.first;
             Object third = this.third;
             Object second = this.second;
-            t5.l_2 unit = t5.l_2.a;
+            kotlin.Unit unit = t5.l_2.a;
             switch (this.type) {
                 case 0: {
                     ((u0.U_2) second).setValue(Boolean.FALSE);

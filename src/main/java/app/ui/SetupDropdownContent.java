@@ -30,7 +30,7 @@ public final class SetupDropdownContent implements F5.f_2 {
 
     @Override public final Object g(Object scope, Object rawComposer, Object changed) {
         u0.P_2 empty = u0.k_2.a;
-        t5.l_2 unit = t5.l_2.a;
+        kotlin.Unit unit = t5.l_2.a;
         switch (this.kind) {
         case 0: {
             d0.t_2 menu_scope = (d0.t_2) scope;

@@ -14,10 +14,10 @@ import java.time.LocalDate;
  */
 public final class StateForwarder implements a_2 {
     public final int kind;
-    public final c_2 callback;
+    public final app.functions.ResultCallback callback;
     public final U_2 state;
 
-    public StateForwarder(c_2 callback, U_2 state, int kind) {
+    public StateForwarder(app.functions.ResultCallback callback, U_2 state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;

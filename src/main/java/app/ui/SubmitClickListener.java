@@ -96,7 +96,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                                 .put("phone_verified", false)
                                 .toString());
                         dialog.dismiss();
-                        ((AuthNavigation) third).onLoggedIn();
+                        ((AuthNavigation) third).a();
                     } else {
                         ((TextInputLayout) layout).setError("کد ورود دمو صحیح نیست.");
                     }

@@ -58,7 +58,7 @@ public final class ThemedContentLambda implements ComposeFunction2 {
             ComposeCallback slotContent = this.slotContent;
             // EventListContent gets the same background and content colours that went into the
             // scheme, so the two stay in step.
-            SurfaceComposable.render(densityHolder, null, contentStyle, ComposableLambdas.composableLambda(2019559474, new EventListContent(this.backgroundColor, this.contentColor, items, this.widthDp, this.heightDp, selectedIndex, slotContent), composer), composer, 3072, 2);
+            SurfaceComposable.render(densityHolder, null, contentStyle, ComposableLambdas.composableLambda(2019559474, new EventListContent(this.backgroundColor, this.contentColor, items, this.widthDp, this.heightDp, selectedIndex, (F5.c_2) slotContent), composer), composer, 3072, 2);
         } else {
             composer.skipToGroupEnd();
         }

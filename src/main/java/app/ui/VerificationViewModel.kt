@@ -7,20 +7,20 @@ import android.os.SystemClock
 import androidx.lifecycle.AndroidViewModel
 import app.common.DeferredInit
 import app.core.LazyFactory
-import app.core.loadDoors
+import app.core.DoorWidgetStorageKt.loadDoors
 import org.json.JSONObject
 
 class VerificationViewModel(application: Application) : AndroidViewModel(application) {
-    val uiState = androidx.lifecycle.B_2(WidgetCommandState())
-    val deferredStore = LazyFactory.create(DeferredInit(8, this))
+    @JvmField val uiState = androidx.lifecycle.B_2(WidgetCommandState("", null, false, false, false, 31))
+    @JvmField val deferredStore = LazyFactory.create(DeferredInit(8, this))
     val handler = Handler(Looper.getMainLooper())
-    var pendingRequestId: String? = null
-    var expectedUserId: String? = null
-    var selectedIndex = -1
-    var targetId = ""
-    var verifying = false
-    var verificationSent = false
-    var closed = false
+    @JvmField var pendingRequestId: String? = null
+    @JvmField var expectedUserId: String? = null
+    @JvmField var selectedIndex = -1
+    @JvmField var targetId = ""
+    @JvmField var verifying = false
+    @JvmField var verificationSent = false
+    @JvmField var closed = false
 
     public override fun onCleared() {
         closed = true
@@ -30,7 +30,7 @@ class VerificationViewModel(application: Application) : AndroidViewModel(applica
         // holds 65,000.
         pendingRequestId?.let { id ->
             // Keep the pending request marked for one more minute.
-            synchronized(MemoCache.lock) { MemoCache.entries[id] = SystemClock.elapsedRealtime() + 60_000L }
+            synchronized(MemoCache.cache) { MemoCache.cache[id] = SystemClock.elapsedRealtime() + 60_000L }
         }
     }
 
@@ -39,14 +39,19 @@ class VerificationViewModel(application: Application) : AndroidViewModel(applica
         // The old payload is kept only when there is no owner or the current scope still matches
         // it. Otherwise it is dropped.
         val payload = if (
-            owner == null || SessionStore(getApp()).getWidgetScope() == owner) (uiState.d() as WidgetCommandState?)?.payload else null
-        uiState.j(WidgetCommandState(status, payload, isVerifyComplete = true))
+            owner == null || SessionStore(getApp()).getWidgetScope() == owner) (uiState.d() as WidgetCommandState?)?.door else null
+        uiState.j(WidgetCommandState(status, payload, false, false, true, 0))
     }
 
     fun getApp(): Application = getApplication<Application>()
 
+    companion object {
+        // The Java callers publish through this static form.
+        @JvmStatic fun publishState(viewModel: VerificationViewModel, status: String) = viewModel.publishState(status)
+    }
+
     fun clearPending() {
-        pendingRequestId?.let { id -> synchronized(MemoCache.lock) { MemoCache.entries.remove(id) } }
+        pendingRequestId?.let { id -> synchronized(MemoCache.cache) { MemoCache.cache.remove(id) } }
         pendingRequestId = null
     }
 
@@ -75,10 +80,10 @@ class VerificationViewModel(application: Application) : AndroidViewModel(applica
                 } else {
                     uiState.j(WidgetCommandState(
                         "فرمان ثبت شد؛ منتظر پاسخ دستگاه…\nبستن پنجره فرمان را لغو نمی‌کند.",
-                        (uiState.d() as WidgetCommandState?)?.payload,
-                        isVerifying = true))
+                        (uiState.d() as WidgetCommandState?)?.door,
+                        false, true, false, 0))
                     // Poll this command again in two seconds.
-                    handler.postDelayed(VerifyPollTask(this, result, attempt, id), 2_000L)
+                    handler.postDelayed(LoadEventsTask(this, result, attempt, id), 2_000L)
                 }
             }
         }

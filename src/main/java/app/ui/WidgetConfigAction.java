@@ -16,7 +16,7 @@ public final class WidgetConfigAction implements F5.a_2 {
 
     @Override
     public final Object a() {
-        t5.l_2 unit = t5.l_2.a;
+        kotlin.Unit unit = t5.l_2.a;
         DoorWidgetConfigActivity activity = this.activity;
         // Type 0 opens AuthActivity and closes this screen. Every other value clears loadStarted
         // and then reloads in place.

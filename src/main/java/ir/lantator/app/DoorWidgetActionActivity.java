@@ -166,7 +166,7 @@ public final class DoorWidgetActionActivity extends i {
             authenticator.targetId = stringExtra;
             // The user id is captured when setup starts, so a later account switch can be
             // detected.
-            authenticator.expectedUserId = new SessionStore(authenticator.getApp()).getUserId();
+            authenticator.expectedUserId = new SessionStore(authenticator.getApp()).getWidgetScope();
             // A widget id that is not configured, or a door that is not matched, stops here
             // without any network call.
             if (DoorWidgetUpdaterKt.widgetTypeOf(authenticator.getApp(), intExtra) == null || !authenticator.containsTargetId()) {
@@ -236,14 +236,14 @@ public final class DoorWidgetActionActivity extends i {
             Intrinsics.throwUninitializedPropertyAccessException("status");
             throw null;
         }
-        textView2.setText(widgetState.message);
+        textView2.setText(widgetState.text);
         MaterialButton materialButton = this.confirm;
         if (materialButton == null) {
             Intrinsics.throwUninitializedPropertyAccessException("confirm");
             throw null;
         }
         boolean enabled = true;
-        materialButton.setText(widgetState.done ? "تمام" : widgetState.checking ? "در حال بررسی…" : "تأیید و ارسال فرمان");
+        materialButton.setText(widgetState.done ? "تمام" : widgetState.busy ? "در حال بررسی…" : "تأیید و ارسال فرمان");
         MaterialButton materialButton2 = this.confirm;
         if (materialButton2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("confirm");
@@ -251,7 +251,7 @@ public final class DoorWidgetActionActivity extends i {
         }
         // The button is enabled when confirming is allowed or the command is done. In the done
         // state it stays enabled under its finished label.
-        if (!widgetState.canConfirm && !widgetState.done) {
+        if (!widgetState.canSend && !widgetState.done) {
             enabled = false;
         }
         materialButton2.setEnabled(enabled);

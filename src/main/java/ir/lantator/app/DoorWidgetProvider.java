@@ -13,6 +13,9 @@ import app.core.DoorWidgetUpdaterKt;
  * Home-screen door widget. Every update path redraws each widget through updateWidget.
  */
 public class DoorWidgetProvider extends AppWidgetProvider {
+    // Stability markers that callers read before a widget update.
+    public static final int marker = 0, $stable = 0, flags = 0;
+
     @Override
     public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         Intrinsics.e("context", context);

@@ -29,8 +29,8 @@ public final class GarageNavigationView extends a_2 {
     public c_2 onDestinationSelectedListener;
 
     public GarageNavigationView(Context context, AttributeSet attributeSet) {
-        Intrinsics.e("context", context);
         super(context, attributeSet, 4, 0);
+        Intrinsics.e("context", context);
         // The garage destination is selected by default.
         this.selectedDestinationState = new Z_2(R.id.garage);
         this.onDestinationSelectedListener = new DefaultCallbacks(6);
