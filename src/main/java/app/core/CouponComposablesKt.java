@@ -174,7 +174,7 @@ public abstract class CouponComposablesKt {
     }
     RecomposeScope scope = composer.endRestartGroup();
     if (scope != null) {
-        scope.block = new ActionContent(label, value, modifier, changed, 0);
+        scope.block = new ActionContent(label, value, (G0.r_2) modifier, changed, 0);
     }
 }
 

@@ -1,0 +1,15 @@
+// Stand-in for a material-icons getter (androidx.compose.material.icons.*Kt) (renamed by the minifier; which icon is
+// not known): the icon's ImageVector, built once. Here an ImageVector is known by its name alone, so this one is named
+// after this getter.
+package app.barcode.internal;
+
+public class v7 {
+    private static vector.VectorImage icon;
+
+    public static vector.VectorImage a() {
+        if (icon == null) {
+            icon = new vector.VectorImageBuilder("v7", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in name for androidx.compose.ui.graphics.ColorKt (renamed by the minifier), as N0.F_2: Color(argb).
+package app.graphics;
+
+public class Colors {
+    /** Color(long argb) */
+    public static long color(long argb) {
+        return N0.F_2.d(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return N0.F_2.d(argb);
+    }
+}

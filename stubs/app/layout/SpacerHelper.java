@@ -1,0 +1,9 @@
+// Stand-in name for androidx.compose.foundation.layout.SpacerKt (renamed by the minifier), as d0.c_2.
+package app.layout;
+
+public class SpacerHelper {
+    /** Spacer(modifier) */
+    public static void spacer(Object modifier, u0.n_2 composer) {
+        d0.c_2.a((G0.r_2) modifier, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.ui.Alignment.Vertical (renamed by the minifier): every G0.i is one.
+package app.modifier;
+
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.ui.text.TextStyle (renamed by the minifier); its one kind is q1.K_2.
+package app.typography;
+
+public abstract class ContentColor extends styles.TextStyle {
+}

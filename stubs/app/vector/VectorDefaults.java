@@ -1,0 +1,6 @@
+// Stand-in name for androidx.compose.ui.graphics.vector.VectorKt (renamed by the minifier; same as T0.H_2).
+package app.vector;
+
+public class VectorDefaults {
+    public static final int fillType = T0.H_2.a;
+}

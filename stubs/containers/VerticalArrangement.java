@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.foundation.layout.Arrangement.Vertical (renamed by the minifier): every d0.d_2 is one.
+package containers;
+
+public interface VerticalArrangement {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.internal.InlineClassHelperKt (renamed by the minifier).
+package e0;
+
+public class a_2 {
+    /** throwIllegalArgumentException */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.ui.text.font.FontFamily (renamed by the minifier); its one kind is u1.q_2.
+package fonts;
+
+public abstract class ErrorResponse extends fonts.ContainerStyle {
+}

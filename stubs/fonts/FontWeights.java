@@ -1,0 +1,6 @@
+// Stand-in name for androidx.compose.ui.text.font.FontWeight.Companion (renamed by the minifier): Bold, as u1.y_2.u.
+package fonts;
+
+public class FontWeights {
+    public static final u1.y_2 EMPHASIZED = u1.y_2.u;
+}

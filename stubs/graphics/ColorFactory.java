@@ -1,0 +1,13 @@
+// Stand-in name for androidx.compose.ui.graphics.ColorKt (renamed by the minifier), as N0.F_2: Color(argb).
+package graphics;
+
+public class ColorFactory {
+    /** Color(long argb) */
+    public static long color(long argb) {
+        return N0.F_2.d(argb);
+    }
+
+    public static long argb(long argb) {
+        return N0.F_2.d(argb);
+    }
+}

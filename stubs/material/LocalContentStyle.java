@@ -1,0 +1,7 @@
+// Stand-in name for androidx.compose.material3.TypographyKt (renamed by the minifier): LocalTypography, as r0.t1_2.a.
+package material;
+
+public class LocalContentStyle {
+    public static final u0.I0_2 key = r0.t1_2.a;
+    public static final u0.I0_2 local = r0.t1_2.a;
+}

@@ -1,0 +1,8 @@
+// Stand-in name for androidx.compose.foundation.shape.RoundedCornerShape (renamed by the minifier; same class as j0.d_2).
+package shapes;
+
+public class RoundedShape extends shape.RoundedShape {
+    public RoundedShape(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
+        super(topStart, topEnd, bottomEnd, bottomStart, percent);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in name for androidx.compose.ui.graphics.vector.ImageVector$Builder (renamed by the minifier; same class as T0.e_2).
+package vector;
+
+public class ImageVectorBuilder extends app.vector.ImageVectorBuilder {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
+    }
+
+    @Override
+    public ImageVector build() {
+        return (ImageVector) b();
+    }
+}
