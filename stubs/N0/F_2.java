@@ -4,7 +4,7 @@ package N0;
 
 public class F_2 {
     /** RectangleShape */
-    public static final H4.a_2 a = new H4.a_2() {
+    public static final H4.a_2 a = new geometry.Shape() {
     };
 
     /** Color(long argb) */

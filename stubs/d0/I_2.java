@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues (renamed by the minifier), in dp.
 package d0;
 
-public class I_2 implements app.layout.ContentPadding {
+public class I_2 implements app.layout.ContentPadding, padding.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -3,7 +3,7 @@ package d0;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class P_2 implements layout.ButtonScope, app.layout.ButtonScope, layout.RowScopeInstance {
+public final class P_2 implements layout.ButtonScope, app.layout.ButtonScope, layout.RowScopeInstance, scopes.ButtonScope {
     public static final P_2 a = new P_2();
 
     /** weight(1f) */

@@ -1,4 +1,4 @@
-// Stand-in name for merged androidx.compose.material3 statics: IconButton, Button (renamed by the minifier; same class
+// Stand-in name for merged androidx.compose.material3 statics: IconButton, Button, MaterialTheme (renamed by the minifier; same class
 // as r0.Y0_2).
 package material;
 
@@ -23,5 +23,15 @@ public class MaterialKit extends r0.Y0_2 {
             u0.n_2 composer, int changed, int defaults) {
         g(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
                 changed, defaults);
+    }
+
+    /** MaterialTheme.typography */
+    public static TypeScale typography(u0.n_2 composer) {
+        return ThemeAccess.typography(composer);
+    }
+
+    /** MaterialTheme.colorScheme */
+    public static DensityHolder colorScheme(u0.n_2 composer) {
+        return ThemeAccess.colors(composer);
     }
 }

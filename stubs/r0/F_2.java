@@ -31,5 +31,7 @@ public class F_2 extends material.DensityHolder {
         mutedColor = slots[ON_SURFACE_VARIANT];
         secondaryColor = slots[SECONDARY];
         secondaryText = slots[ON_SURFACE_VARIANT];
+        primary = slots[PRIMARY];
+        error = slots[ERROR];
     }
 }

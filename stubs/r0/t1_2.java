@@ -4,5 +4,5 @@ package r0;
 import u0.I0_2;
 
 public class t1_2 {
-    public static final I0_2 a = new I0_2(s1_2::new);
+    public static final I0_2 a = new I0_2(material.ContentStyle::new);
 }

@@ -10,4 +10,8 @@ public class ContentStyle extends app.material.ContentStyle {
         super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge,
                 titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
     }
+
+    /** Typography() with the Material 3 type scale. */
+    public ContentStyle() {
+    }
 }

@@ -46,7 +46,7 @@ public final class ApiResponseCallback implements F5.c_2 {
      * Kind 1 fields do not match their names: $context holds onRequestReady, $errorText the
      * Context, $presetId the phone and $modalPrimaryColor onVerified.
      */
-    public ApiResponseCallback(F5.a_2 onRequestReady, Context context, String phone, F5.e_2 onVerified) {
+    public ApiResponseCallback(F5.a_2 onRequestReady, Context context, String phone, functions.ComposeFunction2 onVerified) {
         kind = 1;
         this.$context = onRequestReady;
         this.$errorText = context;
@@ -266,7 +266,7 @@ public final class ApiResponseCallback implements F5.c_2 {
                     // field, code length, layout, phone, response and onVerified.
                     themedAlertDialogBuilder.setActionButton("تأیید", null);
                     h.f_2 alertDialogCreate = themedAlertDialogBuilder.create();
-                    alertDialogCreate.setOnShowListener(new DialogShowListener3(alertDialogCreate, textInputEditText, iOptInt, textInputLayout, str2, response2, (F5.e_2) $modalPrimaryColor));
+                    alertDialogCreate.setOnShowListener(new DialogShowListener3(alertDialogCreate, textInputEditText, iOptInt, textInputLayout, str2, response2, (functions.ComposeFunction2) $modalPrimaryColor));
                     alertDialogCreate.show();
                     return t5.l_2.a;
                 default:

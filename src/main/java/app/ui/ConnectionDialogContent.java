@@ -58,9 +58,9 @@ public final class ConnectionDialogContent implements functions.ComposeFunction2
                 int changed = runtime.ComposerKt.updateChangedFlags(this.flags | 1);
                 // These casts depend on the mode 0 constructor's layout. A field stored under the
                 // other mode would throw ClassCastException here.
-                functions.Action secondAction = (functions.Action) this.third;
-                functions.Action thirdAction = (functions.Action) this.fourth;
-                LoginScreen.LoginContent((JSONObject) this.first, this.flag, (functions.ResultCallback) this.second, this.callback, secondAction, thirdAction, composer, changed);
+                F5.a_2 secondAction = (F5.a_2) this.third;
+                F5.a_2 thirdAction = (F5.a_2) this.fourth;
+                LoginScreen.LoginContent((JSONObject) this.first, this.flag, (F5.c_2) this.second, (F5.a_2) this.callback, secondAction, thirdAction, composer, changed);
                 return base.Unit.INSTANCE;
             }
             default: {

@@ -15,9 +15,9 @@ public final class DialogShowListener3 implements DialogInterface.OnShowListener
     public final TextInputLayout layout;
     public final String hashValue;
     public final JSONObject object;
-    public final F5.e_2 onVerify;
+    public final functions.ComposeFunction2 onVerify;
 
-    public DialogShowListener3(h.f_2 alertDialog, TextInputEditText input, int length, TextInputLayout layout, String hashValue, JSONObject object, F5.e_2 onVerify) {
+    public DialogShowListener3(h.f_2 alertDialog, TextInputEditText input, int length, TextInputLayout layout, String hashValue, JSONObject object, functions.ComposeFunction2 onVerify) {
         this.dialog = alertDialog;
         this.input = input;
         this.length = length;

@@ -25,7 +25,7 @@ public final class ModuleInvoker implements ComposeFunction2 {
         ComposeContext composer = (ComposeContext) obj;
         ((Integer) obj2).intValue();
         // Forces the low bit on before updating the flags.
-        TabBar.render(this.index, this.callback, composer, ChangedFlags.update(this.changedFlags | 1));
+        TabBar.render(this.index, (F5.c_2) this.callback, composer, ChangedFlags.update(this.changedFlags | 1));
         return NoResult.INSTANCE;
     }
 }

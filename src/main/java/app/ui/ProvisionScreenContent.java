@@ -54,7 +54,7 @@ public final class ProvisionScreenContent implements functions.ComposeFunction2 
         functions.Action onBack = this.onBack;
         // Arguments must stay in DeviceGroupList's parameter order, because the changed-flag words
         // describe parameters by position.
-        DeviceSections.DeviceGroupList(devices, this.title, onBack, this.onRetry, this.onSelect, parent, this.onConnect, this.onCancel, this.onDone, onHelp, onExtra, composer, changed, changed1);
+        DeviceSections.DeviceGroupList(devices, this.title, (F5.a_2) onBack, (F5.a_2) this.onRetry, (F5.a_2) this.onSelect, (F5.e_2) parent, (F5.c_2) this.onConnect, (F5.c_2) this.onCancel, (F5.c_2) this.onDone, (F5.c_2) onHelp, (F5.c_2) onExtra, composer, changed, changed1);
         return base.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class SetupScreenContent implements functions.ComposeFunction2 {
         ((Integer) b).intValue();
         // The force bit is set so that DeviceItem re-runs on this restart instead of skipping.
         int changed = runtime.ComposerKt.updateChangedFlags(this.flags | 1);
-        DeviceSections.DeviceItem(this.json, this.parent, this.onBack, this.onNext, composer, changed);
+        DeviceSections.DeviceItem(this.json, (F5.e_2) this.parent, (F5.c_2) this.onBack, (F5.c_2) this.onNext, composer, changed);
         return base.Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import org.json.JSONObject;
 
-public final class VerifyCodeClickListener implements View.OnClickListener { public final TextInputEditText codeInput; public final int codeLength; public final TextInputLayout inputLayout; public final Button button; public final String phone; public final JSONObject challenge; public final F5.e_2 api; public final h.f_2 resultHandler;
-    public VerifyCodeClickListener(TextInputEditText codeInput, int codeLength, TextInputLayout inputLayout, Button button, String phone, JSONObject challenge, F5.e_2 request, h.f_2 callback) { this.codeInput=codeInput; this.codeLength=codeLength; this.inputLayout=inputLayout; this.button=button; this.phone=phone; this.challenge=challenge; api=request; resultHandler=callback; }
+public final class VerifyCodeClickListener implements View.OnClickListener { public final TextInputEditText codeInput; public final int codeLength; public final TextInputLayout inputLayout; public final Button button; public final String phone; public final JSONObject challenge; public final functions.ComposeFunction2 api; public final h.f_2 resultHandler;
+    public VerifyCodeClickListener(TextInputEditText codeInput, int codeLength, TextInputLayout inputLayout, Button button, String phone, JSONObject challenge, functions.ComposeFunction2 request, h.f_2 callback) { this.codeInput=codeInput; this.codeLength=codeLength; this.inputLayout=inputLayout; this.button=button; this.phone=phone; this.challenge=challenge; api=request; resultHandler=callback; }
     /**
      * The code must be exactly codeLength characters, or only the error is shown. The button is
      * disabled before challenge_id is read, so it stays disabled if that read throws. ApiCallback
