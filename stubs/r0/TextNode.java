@@ -1,4 +1,4 @@
-// Stand-in plumbing for Compose's text layout node: a Text shown as an Android TextView.
+// Stand-in plumbing for Compose's text layout node: a Text shown as an Android TextView, which takes its modifier's elements.
 package r0;
 
 import android.content.Context;
@@ -10,9 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import u0.ViewNode;
-
-public class TextNode extends ViewNode {
+public class TextNode extends Widgets.ModifiedNode {
     public String text;
     public long color;
     public long fontSize;
@@ -28,6 +26,7 @@ public class TextNode extends ViewNode {
 
     @Override
     protected void updateView(View view) {
+        super.updateView(view);
         TextView textView = (TextView) view;
         textView.setText(text);
         textView.setTextColor(N0.q_2.argb(color));

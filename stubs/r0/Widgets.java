@@ -44,7 +44,12 @@ public final class Widgets {
                 for (G0.r_2 element : elements) {
                     element.applyTo(view, params);
                 }
-                view.setLayoutParams(params);
+                if (view.getParent() instanceof android.widget.FrameLayout) {
+                    view.setLayoutParams(new android.widget.FrameLayout.LayoutParams(params.width, params.height,
+                            params.gravity));
+                } else {
+                    view.setLayoutParams(params);
+                }
             }
         }
     }
@@ -308,7 +313,9 @@ public final class Widgets {
 
     /** Runs a composable block of no receiver (Function2) or with a receiver scope (Function3); null runs nothing. */
     public static void compose(Object content, Object scope, u0.n_2 composer) {
-        if (content instanceof Function3) {
+        // A composable lambda (C0.g_2) takes a receiver only when its block does.
+        boolean withScope = content instanceof C0.g_2 ? ((C0.g_2) content).block instanceof Function3 : content instanceof Function3;
+        if (withScope) {
             ((Function3) content).invoke(scope, composer, 0);
         } else if (content != null) {
             ((Function2) content).invoke(composer, 0);

@@ -15,7 +15,7 @@ public class m1_2 {
      */
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
                          float shadowElevation, Object border, F5.e_2 content, n_2 composer, int changed, int defaults) {
-        surface(null, true, (defaults & 4) != 0, color, (defaults & 8) != 0, contentColor, content, composer);
+        surface(null, modifier, true, (defaults & 4) != 0, color, (defaults & 8) != 0, contentColor, content, composer);
     }
 
     /**
@@ -25,11 +25,11 @@ public class m1_2 {
     public static void b(F5.a_2 onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
                          float tonalElevation, Object border, Object interactionSource, F5.e_2 content, n_2 composer,
                          int changed, int defaults) {
-        surface(onClick, (defaults & 4) != 0 || enabled, (defaults & 16) != 0, color, (defaults & 32) != 0,
+        surface(onClick, modifier, (defaults & 4) != 0 || enabled, (defaults & 16) != 0, color, (defaults & 32) != 0,
                 contentColor, content, composer);
     }
 
-    private static void surface(Function0 onClick, boolean enabled, boolean defaultColor, long color,
+    private static void surface(Function0 onClick, Object modifier, boolean enabled, boolean defaultColor, long color,
                                 boolean defaultContent, long contentColor, F5.e_2 content, n_2 composer) {
         F_2 scheme = (F_2) composer.k(H_2.a);
         long fill = defaultColor ? scheme.slots[F_2.SURFACE] : color;
@@ -41,6 +41,7 @@ public class m1_2 {
             composer.i0();
         }
         SurfaceNode node = (SurfaceNode) composer.currentNode();
+        node.modifier = modifier;
         node.color = fill;
         node.onClick = onClick;
         node.enabled = enabled;

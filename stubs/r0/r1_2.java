@@ -34,6 +34,7 @@ public class r1_2 {
             composer.i0();
         }
         TextNode node = (TextNode) composer.currentNode();
+        node.modifier = modifier;
         node.text = text;
         node.color = shown;
         node.fontSize = merged.fontSize;

@@ -17,6 +17,11 @@ public class IntentLauncher extends ActivityResultLauncher<Object> {
         launcher.launch(input, options);
     }
 
+    /** launch(input) */
+    public final void a(Object input) {
+        launch(input);
+    }
+
     @Override
     public void unregister() {
         launcher.unregister();

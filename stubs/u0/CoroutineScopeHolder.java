@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-public class CoroutineScopeHolder implements CoroutineScope, RememberObserver {
+public class CoroutineScopeHolder implements coroutines.CoroutineScope, RememberObserver {
     private final CoroutineContext context;
 
     public CoroutineScopeHolder(Composition composition) {

@@ -2,7 +2,7 @@
 // these fields.
 package app.material;
 
-public abstract class DensityHolder {
+public abstract class DensityHolder extends material.ColorScheme {
     public long backgroundColor;
     public long mutedColor;
 }

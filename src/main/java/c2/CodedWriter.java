@@ -15,8 +15,8 @@ import android.view.MenuItem;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.EditText;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
+import menuwidget.ActionMenuView;
+import menuwidget.Toolbar;
 
 import com.google.android.gms.internal.clearcut.q0_2;
 

@@ -18,6 +18,10 @@ import geometry.Shape;
 import graphics.ColorDefaults;
 import graphics.Graphics;
 import app.camera.ComposeSetters;
+import app.core.PickerComposablesKt;
+import app.ui.CalendarDateIndex;
+import app.ui.DatePartAdjuster;
+import app.ui.PersianDates;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -45,7 +49,6 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
-import picker.WheelPickerKt;
 import runtime.ComposerImpl;
 import runtime.ComposerSlots;
 import runtime.CompositionLocalMap;
@@ -185,15 +188,15 @@ public final class DatePickerSheetContent implements Function2 {
                     String title = this.title;
                     FontFamily fontFamily = this.fontFamily;
                     TextKt.Text(title, titleModifier, 0L, titleSize, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130964);
-                    ComposableLambda closeLabel = ComposableLambdas.rememberComposableLambda(748462460, new ButtonLabelContent(fontFamily, 0), composer);
+                    ComposableLambda closeLabel = ComposableLambdas.rememberComposableLambda(748462460, new app.ui.ButtonContent((u1.q_2) fontFamily, 0), composer);
                     ButtonKt.TextButton(onClose, null, false, null, null, null, null, null, null, closeLabel, composer, 805306368, 510);
                     // Closes only the title row; the column stays open.
                     composer.end(true);
-                    ZoneId zone = PersianDates.ZONE;
+                    ZoneId zone = PersianDates.zone;
                     MutableState selectedDate = this.selectedDate;
                     // selectedDate must hold a LocalDate here, because the cast runs before
                     // formatting.
-                    String formattedDate = PersianDates.format((LocalDate) selectedDate.getValue());
+                    String formattedDate = PersianDates.formatDate((LocalDate) selectedDate.getValue());
                     // UI tests look this node up by the test tag string, so renaming the tag
                     // changes what they must query.
                     Modifier dateModifier = PaddingKt.paddingDefaults(TestTagKt.testTag(modifierCompanion, "selected-date"), 0.0F, 8, 1);
@@ -291,13 +294,13 @@ public final class DatePickerSheetContent implements Function2 {
                     ArrayList sameMonthDates = new ArrayList<>();
                     for (Object candidate : dates) {
                         LocalDate date = (LocalDate) candidate;
-                        if (calendarDateIndex.fieldOf(date, 1) == calendarDateIndex.fieldOf(selected, 1) && calendarDateIndex.fieldOf(date, 2) == calendarDateIndex.fieldOf(selected, 2)) {
+                        if (calendarDateIndex.calendarField(date, 1) == calendarDateIndex.calendarField(selected, 1) && calendarDateIndex.calendarField(date, 2) == calendarDateIndex.calendarField(selected, 2)) {
                             sameMonthDates.add(candidate);
                         }
                     }
                     ArrayList days = new ArrayList<>(Iterables.collectionSizeOrDefault(sameMonthDates));
                     for (LocalDate date : (ArrayList<LocalDate>) sameMonthDates) {
-                        days.add(Integer.valueOf(calendarDateIndex.fieldOf(date, 5)));
+                        days.add(Integer.valueOf(calendarDateIndex.calendarField(date, 5)));
                     }
                     Calendar calendar = this.calendar;
                     // The wheel's selected value is read from calendar, while the list is built
@@ -335,7 +338,7 @@ public final class DatePickerSheetContent implements Function2 {
                     boolean dayChanged = composer.changed(selectedDate) | composer.changedInstance(calendarDateIndex);
                     Object daySelectSlot = composer.rememberedValue();
                     if (dayChanged || daySelectSlot == empty) {
-                        daySelectSlot = new WheelSelectionCallback(calendarDateIndex, selectedDate, 0);
+                        daySelectSlot = new DatePartAdjuster(calendarDateIndex, selectedDate, 0);
                         composer.updateRememberedValue(daySelectSlot);
                     }
                     Function1 onDaySelected = (Function1) daySelectSlot;
@@ -343,18 +346,18 @@ public final class DatePickerSheetContent implements Function2 {
                     // The three wheels repeat the same replace-group keys. Their remembered slots
                     // are therefore told apart only by call order, so adding, removing or
                     // reordering a wheel shifts which slot each one reads.
-                    WheelPickerKt.WheelPicker("day", days, selectedDay, fontFamily, dayModifier, dayLabel, onDayScroll, onDaySelected, composer, 1769478);
+                    PickerComposablesKt.WheelPicker("day", days, selectedDay, (style.ContainerStyle) fontFamily, (ui.Modifier) dayModifier, (functions.ResultCallback) dayLabel, (functions.ResultCallback) onDayScroll, (functions.ResultCallback) onDaySelected, composer, 1769478);
                     LocalDate selectedForMonth = (LocalDate) selectedDate.getValue();
                     Checks.requireNotNull("selected", selectedForMonth);
                     ArrayList sameYearDates = new ArrayList<>();
                     for (Object candidate : dates) {
-                        if (calendarDateIndex.fieldOf((LocalDate) candidate, 1) == calendarDateIndex.fieldOf(selectedForMonth, 1)) {
+                        if (calendarDateIndex.calendarField((LocalDate) candidate, 1) == calendarDateIndex.calendarField(selectedForMonth, 1)) {
                             sameYearDates.add(candidate);
                         }
                     }
                     ArrayList monthValues = new ArrayList<>(Iterables.collectionSizeOrDefault(sameYearDates));
                     for (LocalDate date : (ArrayList<LocalDate>) sameYearDates) {
-                        monthValues.add(Integer.valueOf(calendarDateIndex.fieldOf(date, 2)));
+                        monthValues.add(Integer.valueOf(calendarDateIndex.calendarField(date, 2)));
                     }
                     // Months are field 2 of every date in the selected year, with duplicates
                     // removed. For example, 365 dates of one year, each month present, give 12
@@ -382,17 +385,17 @@ public final class DatePickerSheetContent implements Function2 {
                     boolean monthChanged = composer.changed(selectedDate) | composer.changedInstance(calendarDateIndex);
                     Object monthSelectSlot = composer.rememberedValue();
                     if (monthChanged || monthSelectSlot == empty) {
-                        monthSelectSlot = new WheelSelectionCallback(calendarDateIndex, selectedDate, 1);
+                        monthSelectSlot = new DatePartAdjuster(calendarDateIndex, selectedDate, 1);
                         composer.updateRememberedValue(monthSelectSlot);
                     }
                     Function1 onMonthSelected = (Function1) monthSelectSlot;
                     composer.end(false);
-                    WheelPickerKt.WheelPicker("month", months, selectedMonth, fontFamily, monthModifier, monthLabel, onMonthScroll, onMonthSelected, composer, 1769478);
+                    PickerComposablesKt.WheelPicker("month", months, selectedMonth, (style.ContainerStyle) fontFamily, (ui.Modifier) monthModifier, (functions.ResultCallback) monthLabel, (functions.ResultCallback) onMonthScroll, (functions.ResultCallback) onMonthSelected, composer, 1769478);
                     // Years come from every date without filtering, with duplicates removed. Dates
                     // spanning two years give a list of 2.
                     ArrayList yearValues = new ArrayList<>(Iterables.collectionSizeOrDefault(dates));
                     for (LocalDate date : (Iterable<LocalDate>) dates) {
-                        yearValues.add(Integer.valueOf(calendarDateIndex.fieldOf(date, 1)));
+                        yearValues.add(Integer.valueOf(calendarDateIndex.calendarField(date, 1)));
                     }
                     List years = ListTransforms.distinct(yearValues);
                     int selectedYear = calendar.get(1);
@@ -417,12 +420,12 @@ public final class DatePickerSheetContent implements Function2 {
                     boolean yearChanged = composer.changed(selectedDate) | composer.changedInstance(calendarDateIndex);
                     Object yearSelectSlot = composer.rememberedValue();
                     if (yearChanged || yearSelectSlot == empty) {
-                        yearSelectSlot = new WheelSelectionCallback(calendarDateIndex, selectedDate, 2);
+                        yearSelectSlot = new DatePartAdjuster(calendarDateIndex, selectedDate, 2);
                         composer.updateRememberedValue(yearSelectSlot);
                     }
                     Function1 onYearSelected = (Function1) yearSelectSlot;
                     composer.end(false);
-                    WheelPickerKt.WheelPicker("year", years, selectedYear, fontFamily, yearModifier, yearLabel, onYearScroll, onYearSelected, composer, 1769478);
+                    PickerComposablesKt.WheelPicker("year", years, selectedYear, (style.ContainerStyle) fontFamily, (ui.Modifier) yearModifier, (functions.ResultCallback) yearLabel, (functions.ResultCallback) onYearScroll, (functions.ResultCallback) onYearSelected, composer, 1769478);
                     // Closes the wheels row; the next end closes the 220-tall box.
                     composer.end(true);
                     composer.end(true);
@@ -465,7 +468,7 @@ public final class DatePickerSheetContent implements Function2 {
                     }
                     Function0 onConfirmClick = (Function0) confirmSlot;
                     composer.end(false);
-                    ButtonKt.Button(onConfirmClick, confirmModifier, confirmEnabled, confirmShape, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(1410707147, new ButtonLabelContent(fontFamily, 1), composer), composer, 805306416, 496);
+                    ButtonKt.Button(onConfirmClick, confirmModifier, confirmEnabled, confirmShape, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(1410707147, new app.ui.ButtonContent((u1.q_2) fontFamily, 1), composer), composer, 805306416, 496);
                     // Closes the outer column opened at the top of this branch.
                     composer.end(true);
                     break;

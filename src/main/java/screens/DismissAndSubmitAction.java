@@ -33,7 +33,6 @@ public final class DismissAndSubmitAction implements Function0 {
         MutableState visible = this.visible;
         switch (this.variant) {
             case 0:
-                int defaultValue = CommunityItemsHelper.DEFAULT_VALUE;
                 // Visibility is cleared before the callback runs, so the owner is already hidden
                 // even if onSubmit throws. The same payload instance is passed on every call.
                 visible.setValue(Boolean.FALSE);

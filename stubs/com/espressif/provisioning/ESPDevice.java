@@ -53,7 +53,9 @@ public class ESPDevice {
                 listener.onWiFiScanFailed(e);
                 return;
             }
-            listener.onWifiListReceived(board.accessPoints());
+            if (board.responsive) {
+                listener.onWifiListReceived(board.accessPoints());
+            }
         });
     }
 
@@ -64,6 +66,9 @@ public class ESPDevice {
                 board = session();
             } catch (RuntimeException e) {
                 listener.createSessionFailed(e);
+                return;
+            }
+            if (!board.responsive) {
                 return;
             }
             listener.wifiConfigSent();
@@ -81,7 +86,11 @@ public class ESPDevice {
         later(() -> {
             byte[] answer;
             try {
-                answer = session().answer(path, data);
+                StandInController board = session();
+                if (!board.responsive) {
+                    return;
+                }
+                answer = board.answer(path, data);
             } catch (Exception e) {
                 listener.onFailure(e);
                 return;

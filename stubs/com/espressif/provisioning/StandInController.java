@@ -33,6 +33,8 @@ public final class StandInController {
     public boolean wifiEditCommitted;
     /** Firmware that answers "retry" with retry_ready. */
     public boolean retrySupported = true;
+    /** False: the board keeps the BLE link but its firmware answers nothing (hung). */
+    public boolean responsive = true;
     /** SSID of the network the board is on, or null. */
     public String wifi;
     private final Map<String, WiFiAccessPoint> networks = new LinkedHashMap<>();

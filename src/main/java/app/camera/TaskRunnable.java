@@ -88,7 +88,7 @@ import app.scan.ResultMetadataType;
 
 import app.functions.Action;
 
-import app.internal.ActionSink;
+import lang.ActionSink;
 import app.internal.Intrinsics;
 
 import app.listenable.ConfigFuture;
@@ -349,7 +349,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 13:
                 // SUCCESS is posted only while the ActionSink is not done.
-                if (!((ActionSink) this.target).done) {
+                if (!((ActionSink) this.target).a) {
                     ((MutableState2) this.argument).setValue(new LearnUiState(LearnStage.SUCCESS, null, 0L, 6));
                     return;
                 }

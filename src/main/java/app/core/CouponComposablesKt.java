@@ -100,10 +100,10 @@ public abstract class CouponComposablesKt {
         try {
             Instant instant = Instant.parse(isoInstant);
             ZoneId zone = PersianDates.zone;
-            String strB2 = PersianDates.formatDate(instant);
+            String strB2 = PersianDates.formatInstant(instant);
             // Time uses the same zone as the date, and its digits are localized to match.
             String str = instant.atZone(PersianDates.zone).format(DateTimeFormatter.ofPattern("HH:mm"));
-            formatted = strB2 + " \u2022 " + PersianDates.localizeDigits(str);
+            formatted = strB2 + " \u2022 " + PersianDates.toPersianDigits(str);
         } catch (Throwable th) {
             formatted = ErrorReporter.createFailure(th);
         }
@@ -303,7 +303,7 @@ public abstract class CouponComposablesKt {
             }
             final List listY = CollectionUtils.sortedWith(arrayList2, new IndexedComparator(2, linkedHashMap));
             // Forces right-to-left layout for the whole section.
-            Composer2.provideLocal(PlatformLocals.layoutDirection.provides(LayoutDirection.Rtl), ComposableLambdas.rememberLambda(1431223581, new GrantsSectionContent(jD, jD2, containerStyleA, listY, action, count, arrayList, selectionState, linkedHashMap, mutableState2, mutableState, composeFunction2), composer), composer, 56);
+            Composer2.provideLocal(PlatformLocals.layoutDirection.provides(LayoutDirection.Rtl), ComposableLambdas.rememberLambda(1431223581, new GrantsSectionContent(jD, jD2, (u1.q_2) containerStyleA, listY, (F5.a_2) action, count, arrayList, (u0.Z_2) selectionState, linkedHashMap, (u0.U_2) mutableState2, (u0.U_2) mutableState, (F5.e_2) composeFunction2), composer), composer, 56);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -353,7 +353,7 @@ public abstract class CouponComposablesKt {
     }
     RecomposeScope scope = composer.endRestartGroup();
     if (scope != null) {
-        scope.block = new JsonFormContent(jSONObject, guestGrantState, z, action, changed);
+        scope.block = new JsonFormContent(jSONObject, guestGrantState, z, (F5.a_2) action, changed);
     }
 }
 

@@ -38,7 +38,6 @@ import app.ui.DeviceAssignmentContent;
 import app.ui.PersianDates;
 import app.ui.RequestAction;
 import app.ui.StateForwarder;
-import app.ui.StateInitializer;
 
 /**
  * Screens for assigning a device. Each entry point takes the composer and a $changed bit set as
@@ -90,7 +89,7 @@ public abstract class DeviceAssignmentKt {
         // the same arguments and the original $changed.
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ConnectionDialogContent(message, contentDescription, title, enabled, containerStyle, cb, $changed);
+            endRestartGroup.block = new ConnectionDialogContent(message, contentDescription, title, enabled, containerStyle, (functions.Action) cb, $changed);
         }
     }
 
@@ -142,7 +141,7 @@ public abstract class DeviceAssignmentKt {
             $composer.startReplaceableGroup(1849434622);
             Object it$iv = $composer.rememberedValue();
             if (it$iv == empty) {
-                it$iv = new StateInitializer(4);
+                it$iv = new app.ui.DefaultValueSupplier(4);
                 $composer.updateRememberedValue(it$iv);
             }
             $composer.endReplaceableGroup(false);
@@ -152,7 +151,7 @@ public abstract class DeviceAssignmentKt {
             $composer.startReplaceableGroup(1849434622);
             Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 == empty) {
-                it$iv2 = new StateInitializer(5);
+                it$iv2 = new app.ui.DefaultValueSupplier(5);
                 $composer.updateRememberedValue(it$iv2);
             }
             $composer.endReplaceableGroup(false);
@@ -160,7 +159,7 @@ public abstract class DeviceAssignmentKt {
             $composer.startReplaceableGroup(1849434622);
             Object it$iv3 = $composer.rememberedValue();
             if (it$iv3 == empty) {
-                it$iv3 = new StateInitializer(6);
+                it$iv3 = new app.ui.DefaultValueSupplier(6);
                 $composer.updateRememberedValue(it$iv3);
             }
             $composer.endReplaceableGroup(false);
@@ -168,7 +167,7 @@ public abstract class DeviceAssignmentKt {
             $composer.startReplaceableGroup(1849434622);
             Object it$iv4 = $composer.rememberedValue();
             if (it$iv4 == empty) {
-                it$iv4 = new StateInitializer(7);
+                it$iv4 = new app.ui.DefaultValueSupplier(7);
                 $composer.updateRememberedValue(it$iv4);
             }
             $composer.endReplaceableGroup(false);
@@ -176,7 +175,7 @@ public abstract class DeviceAssignmentKt {
             $composer.startReplaceableGroup(1849434622);
             Object it$iv5 = $composer.rememberedValue();
             if (it$iv5 == empty) {
-                it$iv5 = new StateInitializer(8);
+                it$iv5 = new app.ui.DefaultValueSupplier(8);
                 $composer.updateRememberedValue(it$iv5);
             }
             $composer.endReplaceableGroup(false);
@@ -242,9 +241,9 @@ public abstract class DeviceAssignmentKt {
                 instant = null;
             }
             // The default end date is 30 days ahead, but never later than the assignment's expiry
-            LocalDate minEnd = LocalDate.now(PersianDates.ZONE).plusDays(30L);
+            LocalDate minEnd = LocalDate.now(PersianDates.zone).plusDays(30L);
             Checks.checkNotNullExpressionValue("plusDays(...)", minEnd);
-            LocalDate maxEnd = instant != null ? instant.atZone(PersianDates.ZONE).toLocalDate() : null;
+            LocalDate maxEnd = instant != null ? instant.atZone(PersianDates.zone).toLocalDate() : null;
             // With no expiry, LocalDate.MAX is used, so the 30-day date always wins. An expiry 10
             // days out makes the default end 10 days out.
             if (maxEnd == null) {
@@ -273,7 +272,7 @@ public abstract class DeviceAssignmentKt {
         // $changed.
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RequestAction(device, onCancel, onBusy, pickDate, create, $changed);
+            endRestartGroup.block = new RequestAction(device, (functions.Action) onCancel, (functions.ResultCallback) onBusy, pickDate, create, $changed);
         }
     }
 }

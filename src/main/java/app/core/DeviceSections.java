@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.ui.ActionContent;
-import app.ui.DeviceGroupListContent;
+import app.ui.TopBarContent;
 import app.ui.HomeCardContent;
 import app.ui.LabelRowContent;
 import app.ui.LabeledTextContent;
@@ -148,10 +148,10 @@ public abstract class DeviceSections {
             ArrayList deviceList = new ArrayList(u5.n_2.i(indices));
             Iterator indexIterator = indices.iterator();
             L5.c_2 progression = (L5.c_2) indexIterator;
-            // Copies every element in index order. getJSONObject throws if an element is not a
-            // JSON object.
+            // Copies every element in index order. An element that is not a JSON object comes
+            // out null and fails at its first read below.
             while (progression.g) {
-                deviceList.add(devices.getJSONObject(progression.a()));
+                deviceList.add(devices.optJSONObject(progression.a()));
             }
             // Group entries by physical device, falling back to their own id.
             LinkedHashMap groups = new LinkedHashMap();
@@ -189,7 +189,7 @@ public abstract class DeviceSections {
                     }
                 }
             }
-            u0.b_2.a(g1.i0_2.n.a(C1.m_2.Rtl), C0.n_2.d(1223274075, new DeviceGroupListContent(accentColor, statusColor, fontFamily, deviceList, groups, onSetup, name, onlineCount, onGuests, onEvents, onManage, onRetry, onRefresh, onControl, onGuest, onLearn), composer), composer, 56);
+            u0.b_2.a(g1.i0_2.n.a(C1.m_2.Rtl), C0.n_2.d(1223274075, new TopBarContent(accentColor, statusColor, fontFamily, deviceList, groups, onSetup, name, onlineCount, onGuests, onEvents, onManage, onRetry, onRefresh, onControl, onGuest, onLearn), composer), composer, 56);
         } else {
             composer.Q();
         }

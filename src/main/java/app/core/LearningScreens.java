@@ -1,6 +1,7 @@
 package app.core;
 
 import app.ui.ElapsedTimeCoroutine;
+import ir.lantator.app.R;
 import app.ui.LearnDialogContent;
 import app.ui.LearnStage;
 import app.ui.LearnUiState;

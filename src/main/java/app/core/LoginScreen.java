@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.ConnectionDialogContent;
 import app.ui.HintTextContent;
 import app.ui.HomeScreenContent;
-import app.ui.ToastContentRestart;
+import app.ui.LinkedAccountContent;
 
 import org.json.JSONObject;
 
@@ -91,13 +91,13 @@ public abstract class LoginScreen {
         if ((dirty & 74899) == 74898 && composer.A()) {
             composer.Q();
         } else {
-            r0.Y0_2.c(null, j0.e_2.a(22), r0.Y0_2.h(N0.q_2.c, composer), null, null, C0.n_2.d(1960402386, new HintTextContent(color, checked, enabled, icon, text, onClick), composer), composer, 196608);
+            r0.Y0_2.c(null, j0.e_2.a(22), r0.Y0_2.h(N0.q_2.c, composer), null, null, C0.n_2.d(1960402386, new LinkedAccountContent(color, checked, enabled, icon, text, onClick), composer), composer, 196608);
         }
         u0.j0_2 scope = composer.t();
         if (scope != null) {
             // The restart receives changed, not dirty, so each argument is re-compared when it
             // runs.
-            scope.d = new ToastContentRestart(text, icon, color, checked, enabled, onClick, changed);
+            scope.d = new HintTextContent(text, icon, color, checked, enabled, onClick, changed);
         }
     }
 }

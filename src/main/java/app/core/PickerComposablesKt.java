@@ -11,7 +11,6 @@ import animation.SpringSpec;
 import animation.Springs;
 import checks.Intrinsics;
 import coroutines.CoroutineScope;
-import datestate.CalendarState;
 import decay.DecaySpecs;
 import functions.Action;
 import functions.ComposeFunction2;
@@ -23,13 +22,9 @@ import lazylist.LazyListState;
 import locals.CompositionLocals;
 import padding.PaddingValues;
 import app.ui.CalendarDateIndex;
-import app.ui.DatePickerContent;
-import picker.DatePickerRestart;
 import app.ui.PersianDates;
 import picker.ScrollSettleEffect;
 import picker.ScrollToSelectedEffect;
-import picker.WheelItemContent;
-import picker.WheelPickerRestart;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositeKey;
@@ -173,7 +168,7 @@ public abstract class PickerComposablesKt {
             boolean invalid6 = $composer.changedObject(items) | (($dirty & 14) == 4) | $composer.changedObject(coroutineScope) | $composer.changed(listState) | (($dirty & 458752) == 131072) | (($dirty & 896) == 256) | (($dirty & 7168) == 2048);
             Object itemContent = $composer.rememberedValue();
             if (invalid6 || itemContent == empty) {
-                itemContent = new WheelItemContent(items, title, coroutineScope, listState, onSmoothedScroll, selectedValue, containerStyle);
+                itemContent = new app.ui.LazyListContent(items, title, (Q5.v_2) coroutineScope, listState, (F5.c_2) onSmoothedScroll, selectedValue, (u1.q_2) containerStyle);
                 $composer.updateRememberedValue(itemContent);
             }
             ResultCallback itemContentCallback = (ResultCallback) itemContent;
@@ -187,7 +182,7 @@ public abstract class PickerComposablesKt {
         // $changed when the scope is invalidated.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new WheelPickerRestart(title, items, selectedValue, containerStyle, modifier, onSmoothedScroll, onUiDebounced, onSettled, $changed);
+            endRestartGroup.updateBlock = new app.ui.FormContent(title, items, selectedValue, (u1.q_2) containerStyle, (G0.r_2) modifier, (F5.c_2) onSmoothedScroll, (F5.c_2) onUiDebounced, (F5.c_2) onSettled, $changed);
         }
     }
 
@@ -259,25 +254,25 @@ public abstract class PickerComposablesKt {
             Object rememberedState = $composer.rememberedValue();
             // The calendar state is created once and never rebuilt on new inputs.
             if (rememberedState == empty) {
-                rememberedState = new CalendarState();
+                rememberedState = new snapshots.StateMap();
                 $composer.updateRememberedValue(rememberedState);
             }
-            CalendarState calendarState = (CalendarState) rememberedState;
+            snapshots.StateMap calendarState = (snapshots.StateMap) rememberedState;
             $composer.end(false);
-            ZoneId zoneId = PersianDates.ZONE;
+            ZoneId zoneId = PersianDates.zone;
             // The calendar is derived from the selected date on every recomposition, so it follows
             // the user's current choice.
             Calendar calendar = PersianDates.toPersianCalendar((LocalDate) selectedDate.getValue());
             // The content is laid out right to left whatever the surrounding direction.
             Effects.CompositionLocalProvider(CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Rtl),
-                    ComposableLambdas.rememberComposableLambda(223717945, new DatePickerContent(bg, containerStyle, calendarState, onSelected, selectedDate, title, onCancel, dateIndex, calendar, 1), $composer),
+                    ComposableLambdas.rememberComposableLambda(223717945, new screens.DatePickerSheetContent(bg, containerStyle, calendarState, onSelected, (runtime.MutableState) selectedDate, title, onCancel, dateIndex, calendar, 1), $composer),
                     $composer, 56);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DatePickerRestart(title, date, min, max, onCancel, onSelected, $changed);
+            endRestartGroup.updateBlock = new app.ui.DateRangeContent(title, date, min, max, (F5.a_2) onCancel, (F5.c_2) onSelected, $changed);
         }
     }
 

@@ -9,9 +9,11 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
+import ir.lantator.app.R;
+
 import app.ui.ApiResponseCallback;
 import app.ui.DefaultValueSupplier;
-import app.ui.PickerLaunchAction;
+import app.ui.ActionTask;
 import app.ui.ResidentFormContent;
 import app.ui.SetupActionHandler;
 import app.ui.SetupScreenLambda;
@@ -226,7 +228,7 @@ public abstract class PickerDialogs {
             boolean launcherChanged = composer.i(launcher);
             Object objK16 = composer.K();
             if (launcherChanged || objK16 == empty) {
-                objK16 = new PickerLaunchAction(launcher, onError);
+                objK16 = new ActionTask(launcher, (kotlin.jvm.functions.Function1) onError);
                 composer.f0(objK16);
             }
             F5.a_2 launchPicker = (F5.a_2) objK16;

@@ -54,7 +54,7 @@ public abstract class ProvisionDialog {
         if ((dirty & 74899) != 74898 || !composer.isSkipping()) {
             ContainerStyle fontFamily = FontFamilies.of(FontResources.font(2131230721, null, 14), FontResources.font(2131230720, FontWeights.EMPHASIZED, 12));
             // Content is always laid out right-to-left.
-            LocalProviders.provide(UiLocals.direction.provides(WritingDirection.Rtl), ComposableLambdas.rememberLambda(1302921889, new ScreenContent(fontFamily, jSONObject, str, resultCallback, composeFunction2, action), composer), composer, 56);
+            LocalProviders.provide(UiLocals.direction.provides(WritingDirection.Rtl), ComposableLambdas.rememberLambda(1302921889, new ScreenContent((u1.q_2) fontFamily, jSONObject, str, (F5.c_2) resultCallback, (F5.e_2) composeFunction2, (F5.a_2) action), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -11,10 +11,10 @@ import app.ui.PollCompletionCallback;
 import app.ui.ResponseTimeoutTask;
 
 import lang.ActionSink;
-import runtime.ProfileInfo;
+import lang.ProfileInfo;
 
 import state.MutableState;
-import state.MutableState2;
+import runtime.MutableState2;
 
 public abstract class StatusPoller {
    public static final void setFailedOrUncertain(ActionSink sink, MutableState ui, String message, boolean uncertain) {
@@ -29,7 +29,7 @@ public abstract class StatusPoller {
    public static final void pollStatus(ActionSink sink, ProfileInfo id, Handler handler, MutableState2 ui, ApiClient api, String listBasePath) {
       // No request is made once the stage has left WAITING or the sink has stopped.
       if (!sink.a && ((LearnUiState)ui.getValue()).stage == LearnStage.WAITING) {
-         ApiClient.request(api, "GET", listBasePath + "/" + id.id, null, false, null, new PollCompletionCallback(sink, handler, ui, api, listBasePath, id), new DeliveryFeedbackHandler(ui, sink), 28);
+         ApiClient.request(api, "GET", listBasePath + "/" + id.element, null, false, null, new PollCompletionCallback(sink, handler, ui, api, listBasePath, id), new DeliveryFeedbackHandler(ui, sink), 28);
       }
 
    }

@@ -51,7 +51,7 @@ public abstract class TypographyUtils {
         ContentColor labelSmallWithFont = ContentColor.copy(labelSmall, 0L, 0L, null, errorResponse, 0L, 0, 0L, null, null, 16777183);
         // Arguments are positional, fifteen styles in scale order; swapping two silently mislabels
         // a style.
-        return new ContentStyle(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMediumWithFont, headlineSmall, titleLargeWithFont, titleMediumWithFont, titleSmallWithFont, bodyLargeWithFont, bodyMediumWithFont, bodySmallWithFont, labelLargeWithFont, labelMediumWithFont, labelSmallWithFont);
+        return new material.ContentStyle(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMediumWithFont, headlineSmall, titleLargeWithFont, titleMediumWithFont, titleSmallWithFont, bodyLargeWithFont, bodyMediumWithFont, bodySmallWithFont, labelLargeWithFont, labelMediumWithFont, labelSmallWithFont);
     }
 
     /**

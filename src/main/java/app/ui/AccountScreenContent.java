@@ -105,9 +105,9 @@ public final class AccountScreenContent implements F5.e_2 {
             // each cached action below.
             composer.p(false);
             r0.Y0_2.g(iconAction, null, false, null, null, null, null, null, null,
-                    AccountComposables.iconButtonContent, composer, 805306368, 510);
+                    DialogComposables.privacyText, composer, 805306368, 510);
             j0.d_2 shape16 = j0.e_2.a(spacing16);
-            C0.g_2 mainButtonContent = AccountComposables.mainButtonContent;
+            C0.g_2 mainButtonContent = DialogComposables.addPageToHome;
             r0.Y0_2.f(onMainButtonClick, fillMaxWidth, false, shape16, null, null, null, null, null, mainButtonContent,
                     composer, 805306416, 500);
             // The card is clipped to a 26 corner radius before its gradient is drawn, so the
@@ -293,14 +293,14 @@ public final class AccountScreenContent implements F5.e_2 {
             if (isTrialLogin) {
                 long noticeColor = N0.F_2.d(4294964191L);
                 r0.m1_2.a(null, j0.e_2.a(spacing16), noticeColor, 0L, 0.0F, 0.0F, null,
-                        AccountComposables.trialNoticeContent, composer, 12583296, 121);
+                        DialogComposables.phoneNotVerifiedLabel, composer, 12583296, 121);
             }
             composer.p(false);
             composer.V(1837450245);
             // Offer phone verification only to real, unverified accounts
             if (!isDemo && !isPhoneVerified && !isTrialLogin) {
                 j0.d_2 shape14 = j0.e_2.a(spacing14);
-                C0.g_2 verifyButtonContent = AccountComposables.verifyPhoneButtonContent;
+                C0.g_2 verifyButtonContent = DialogComposables.accountIdPhone;
                 r0.Y0_2.f(onVerifyPhoneClick, fillMaxWidth, false, shape14, null, null, null, null, null,
                         verifyButtonContent, composer, 805306416, 500);
             }

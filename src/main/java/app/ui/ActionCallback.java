@@ -86,7 +86,7 @@ public final class ActionCallback implements F5.c_2 {
                     G5.k_2.e("it", jSONObject);
                     final DeviceListViewModel deviceListDialog = (DeviceListViewModel)this.second;
                     ((h.f_2)this.first).dismiss();
-                    deviceListDialog.refresh();
+                    deviceListDialog.load();
                     return t5.l_2.a;
                 }
                 case 2: {

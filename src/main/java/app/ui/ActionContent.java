@@ -30,7 +30,7 @@ public final class ActionContent implements F5.e_2 {
         ((Integer) changed).intValue();
         switch (n) {
             case 0: {
-                CouponComposablesKt.LabeledBox(tag, title, modifier, c, u0.b_2.u(flags | 1));
+                CouponComposablesKt.StatTile(tag, title, modifier, (runtime.Composer) c, u0.b_2.u(flags | 1));
                 return t5.l_2.a;
             }
             default: {

@@ -11,14 +11,14 @@ import org.json.JSONObject
  * kind picks the action, and the expected types of payload and target depend on it. Wrong types
  * throw ClassCastException.
  */
-class ActionTask(val kind: Int, val payload: Any?, val target: Any?) : () -> Unit {
+class ActionTask(val kind: Int, val payload: Any?, val target: Any?) : F5.a_2 {
     /**
      * Builds kind 3: target is the holder, payload is the error callback.
      */
     constructor(target: c.g_2, callback: (String) -> Unit) : this(3, callback, target)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke() {
+    override fun a(): Any {
         when (kind) {
             0 -> (payload as (Int?) -> Unit)((target as Destination).id)
             1 -> (target as u0.U_2).setValue(payload as JSONObject?)
@@ -53,5 +53,6 @@ class ActionTask(val kind: Int, val payload: Any?, val target: Any?) : () -> Uni
                 (target as u0.U_2).setValue(false)
             }
         }
+        return Unit
     }
 }

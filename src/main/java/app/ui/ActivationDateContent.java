@@ -166,10 +166,10 @@ public final class ActivationDateContent implements BinaryCallback {
                 ComposeSetters.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, rowModifier, composer);
-            ZoneId zone = DateFormatter.zone;
+            ZoneId zone = PersianDates.zone;
             // day is shown through toPersianDigits with a fixed suffix.
             OutlinedTextFieldHelper.text(
-                    ComposeSetters.concat2(DateFormatter.toPersianDigits(day), " \u0641\u0631\u0645\u0627\u0646 \u062b\u0628\u062a\u200c\u0634\u062f\u0647"),
+                    ComposeSetters.concat2(PersianDates.toPersianDigits(day), " \u0641\u0631\u0645\u0627\u0646 \u062b\u0628\u062a\u200c\u0634\u062f\u0647"),
                     null,
                     headerColor,
                     0L,
@@ -193,7 +193,7 @@ public final class ActivationDateContent implements BinaryCallback {
             );
             // Shows page and totalPages as given. The values are not checked against each other.
             OutlinedTextFieldHelper.text(
-                    "\u0635\u0641\u062d\u0647 " + DateFormatter.toPersianDigits(page) + " \u0627\u0632 " + DateFormatter.toPersianDigits(totalPages),
+                    "\u0635\u0641\u062d\u0647 " + PersianDates.toPersianDigits(page) + " \u0627\u0632 " + PersianDates.toPersianDigits(totalPages),
                     null,
                     ColorFactory.argb(4292012254L),
                     0L,

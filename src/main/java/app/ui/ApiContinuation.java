@@ -16,7 +16,7 @@ import lang.Unit;
  * kind paired with the wrong objects fails with ClassCastException only when invoke runs, not at
  * construction.
  */
-public final class ApiContinuation implements ComposeFunction2 {
+public final class ApiContinuation implements ComposeFunction2, F5.e_2 {
     public final int kind;
     public final Object arg;
     public final Object context;
@@ -38,6 +38,11 @@ public final class ApiContinuation implements ComposeFunction2 {
         this.kind = i;
         this.context = obj;
         this.arg = jSONObject;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override // functions.ComposeFunction2

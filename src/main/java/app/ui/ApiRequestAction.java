@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Deferred action that passes either the payload or its "id" string to the callback, depending on
  * mode.
  */
-public final class ApiRequestAction implements functions.Action {
+public final class ApiRequestAction implements F5.a_2 {
     public final int mode;
     public final functions.ResultCallback callback;
     public final JSONObject payload;
@@ -15,6 +15,11 @@ public final class ApiRequestAction implements functions.Action {
         this.mode = mode;
         this.callback = callback;
         this.payload = payload;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

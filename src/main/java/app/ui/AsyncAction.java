@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * The id picks the behaviour: 0, 1 and 2 recompose three different screens, and any other value
  * deletes a grant.
  */
-public final class AsyncAction implements ComposeFunction2 {
+public final class AsyncAction implements ComposeFunction2, F5.e_2 {
     public final int id;
     public final Object target;
     public final int changedFlags;
@@ -30,6 +30,11 @@ public final class AsyncAction implements ComposeFunction2 {
         this.id = i2;
         this.target = obj;
         this.changedFlags = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override
@@ -51,9 +56,8 @@ public final class AsyncAction implements ComposeFunction2 {
                 case 2:
                     ComposeContext composer2 = (ComposeContext) obj;
                     ((Integer) obj2).intValue();
-                    int defaultFlags = GarageNavigationView.DEFAULT;
                     int updateChangedFlags3 = ChangedFlags.update(this.changedFlags | 1);
-                    ((GarageNavigationView) this.target).Content(updateChangedFlags3, composer2);
+                    ((GarageNavigationView) this.target).a(updateChangedFlags3, composer2);
                     return NoResult.INSTANCE;
                 default:
                     JSONObject jSONObject = (JSONObject) obj;

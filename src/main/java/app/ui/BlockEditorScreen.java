@@ -110,14 +110,14 @@ public final class BlockEditorScreen implements ComposeFunction2 {
                     // A null block means add mode. The unit lookup is then given null and the
                     // parsed name list stays empty.
                     boolean isEdit = jSONObject != null;
-                    Iterable units = (Iterable) TypographyUtils.jsonObjects(jSONObject != null ? jSONObject.optJSONArray("units") : null);
+                    Iterable units = (Iterable) TypographyUtils.toJsonObjectList(jSONObject != null ? jSONObject.optJSONArray("units") : null);
                     // Each unit name is normalized before it seeds the count and list states, so
                     // the initial text reflects normalized names.
                     ArrayList arrayList = new ArrayList<>(ArrayUtils2.sizeOrDefault(units));
                     for (JSONObject unitObject : (Iterable<JSONObject>) units) {
                         String strOptString = unitObject.optString("name");
                         Intrinsics.d("optString(...)", strOptString);
-                        arrayList.add(NameListParser.normalize(strOptString));
+                        arrayList.add(NameListParser.toAsciiDigits(strOptString));
                     }
                     // Block name state
                     uVar.startReplaceGroup(5004770);
@@ -136,7 +136,7 @@ public final class BlockEditorScreen implements ComposeFunction2 {
                     boolean zH = uVar.changed(isEdit) | uVar.changedInstance(arrayList) | uVar.changed(true);
                     Object objK2 = uVar.rememberedValue();
                     if (zH || objK2 == emptyMarker) {
-                        objK2 = new ButtonLabel(isEdit, arrayList, 0);
+                        objK2 = new UnitsModeDefaults(isEdit, arrayList, 0);
                         uVar.updateRememberedValue(objK2);
                     }
                     uVar.end(false);
@@ -157,7 +157,7 @@ public final class BlockEditorScreen implements ComposeFunction2 {
                     boolean zH2 = uVar.changed(isEdit) | uVar.changedInstance(arrayList);
                     Object objK4 = uVar.rememberedValue();
                     if (zH2 || objK4 == emptyMarker) {
-                        objK4 = new ButtonLabel(isEdit, arrayList, 1);
+                        objK4 = new UnitsModeDefaults(isEdit, arrayList, 1);
                         uVar.updateRememberedValue(objK4);
                     }
                     uVar.end(false);
@@ -187,9 +187,9 @@ public final class BlockEditorScreen implements ComposeFunction2 {
                     Object parsedUnits;
                     try {
                         if ((Boolean) mutableStateB4.getValue()) {
-                            parsedUnits = NameListParser.fromLines((String) mutableStateB3.getValue());
+                            parsedUnits = NameListParser.parseNameList((String) mutableStateB3.getValue());
                         } else {
-                            parsedUnits = NameListParser.fromCount((String) mutableStateB2.getValue());
+                            parsedUnits = NameListParser.sequenceUpTo((String) mutableStateB2.getValue());
                         }
                     } catch (Throwable th) {
                         parsedUnits = ErrorReporter.failureOf(th);
@@ -258,7 +258,7 @@ public final class BlockEditorScreen implements ComposeFunction2 {
                             MaterialKit.typography(uVar).titleLarge, uVar, 0, 0, 65534);
                     // The close button is disabled while a save is in progress.
                     boolean zBooleanValue = !(Boolean) mutableState.getValue();
-                    ComposableContent closeIcon = BlockEditorSlots.closeIcon;
+                    ComposableContent closeIcon = ComposableCache.close;
                     MaterialKit.IconButton((Action) actionHandler, null, zBooleanValue, null, null, null, null, null, null, closeIcon, uVar, 805306368, 506);
                     uVar.end(true);
                     long primary = MaterialKit.colorScheme(uVar).primary;
@@ -303,8 +303,8 @@ public final class BlockEditorScreen implements ComposeFunction2 {
                         uVar.updateRememberedValue(objK7);
                     }
                     uVar.end(false);
-                    TextFields.OutlinedTextField(value, (ResultCallback) objK7, fillElement, zBooleanValue2, false, null, BlockEditorSlots.nameLabel,
-                            BlockEditorSlots.namePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeA, null,
+                    TextFields.OutlinedTextField(value, (ResultCallback) objK7, fillElement, zBooleanValue2, false, null, ComposableCache.blockNameLabel,
+                            ComposableCache.exampleBlockLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeA, null,
                             uVar, 14156160, 12582912, 0, 6160176);
                     uVar.end(false);
                     Texts.Text("\u0648\u0627\u062d\u062f\u0647\u0627 \u0631\u0627 \u06cc\u06a9\u200c\u062c\u0627 \u0628\u0633\u0627\u0632\u06cc\u062f",
@@ -346,11 +346,11 @@ public final class BlockEditorScreen implements ComposeFunction2 {
                     if (zG3 || objK8 == emptyMarker) {
                         // Variants 2 and 3 of ModeToggle are paired with the count and list chips
                         // respectively.
-                        objK8 = new ModeToggle(mutableStateB4, 2);
+                        objK8 = new BooleanStateReset(mutableStateB4, 2);
                         uVar.updateRememberedValue(objK8);
                     }
                     uVar.end(false);
-                    Chips.FilterChip(countSelected, (Action) objK8, BlockEditorSlots.countModeLabel, null, enabled1, null, null, null, null, null, null, null,
+                    Chips.FilterChip(countSelected, (Action) objK8, ComposableCache.autoNumberingLabel, null, enabled1, null, null, null, null, null, null, null,
                             uVar, 384, 0, 4072);
                     boolean listSelected = (Boolean) mutableStateB4.getValue();
                     boolean enabled2 = !(Boolean) mutableState.getValue();
@@ -358,11 +358,11 @@ public final class BlockEditorScreen implements ComposeFunction2 {
                     boolean zG4 = uVar.changed(mutableStateB4);
                     Object objK9 = uVar.rememberedValue();
                     if (zG4 || objK9 == emptyMarker) {
-                        objK9 = new ModeToggle(mutableStateB4, 3);
+                        objK9 = new BooleanStateReset(mutableStateB4, 3);
                         uVar.updateRememberedValue(objK9);
                     }
                     uVar.end(false);
-                    Chips.FilterChip(listSelected, (Action) objK9, BlockEditorSlots.listModeLabel, null, enabled2, null, null, null, null, null, null, null,
+                    Chips.FilterChip(listSelected, (Action) objK9, ComposableCache.userNameLabel, null, enabled2, null, null, null, null, null, null, null,
                             uVar, 384, 0, 4072);
                     uVar.end(true);
                     // The list and count branches use different replace groups, so switching modes
@@ -380,8 +380,8 @@ public final class BlockEditorScreen implements ComposeFunction2 {
                             uVar.updateRememberedValue(objK10);
                         }
                         uVar.end(false);
-                        TextFields.OutlinedTextField(value1, (ResultCallback) objK10, fillElement, enabled3, false, null, BlockEditorSlots.listLabel,
-                                BlockEditorSlots.listPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 2, null, shape1, null,
+                        TextFields.OutlinedTextField(value1, (ResultCallback) objK10, fillElement, enabled3, false, null, ComposableCache.nameOrUnitLabel,
+                                ComposableCache.managementFilterLabel, null, null, null, null, null, false, null, null, null, false, 0, 2, null, shape1, null,
                                 uVar, 14156160, 805306368, 0, 5766960);
                         Texts.Text("\u0628\u0627 \u0648\u06cc\u0631\u06af\u0648\u0644 \u06cc\u0627 \u0631\u0641\u062a\u0646 \u0628\u0647 \u062e\u0637 \u0628\u0639\u062f \u062c\u062f\u0627 \u06a9\u0646\u06cc\u062f.",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -403,7 +403,7 @@ public final class BlockEditorScreen implements ComposeFunction2 {
                             uVar.updateRememberedValue(objK10);
                         }
                         uVar.end(false);
-                        TextFields.OutlinedTextField(value1, (ResultCallback) objK10, fillElement, enabled3, false, null, BlockEditorSlots.countLabel, null,
+                        TextFields.OutlinedTextField(value1, (ResultCallback) objK10, fillElement, enabled3, false, null, ComposableCache.unitCountLabel, null,
                                 null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape1, null,
                                 uVar, 1573248, 12779520, 0, 6127536);
                         Texts.Text("\u0634\u0645\u0627\u0631\u0647\u200c\u06af\u0630\u0627\u0631\u06cc \u0627\u0632 \u06f1 \u0634\u0631\u0648\u0639 \u0645\u06cc\u200c\u0634\u0648\u062f."
@@ -418,7 +418,7 @@ public final class BlockEditorScreen implements ComposeFunction2 {
                     // The preview receives the parsed list, which is null when the current input
                     // failed to parse.
                     Surfaces.Surface(null, ShapeCompanion.rounded(f3), surfaceColor, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdas.remember(1196324046, new PreviewContent(1, preview), uVar), uVar, 12583296, 121);
+                            ComposableLambdas.remember(1196324046, new ListSummaryContent(1, preview), uVar), uVar, 12583296, 121);
                     String errorText = (String) mutableState2.getValue();
                     uVar.startReplaceGroup(1081291554);
                     // The error line is composed only while an error message is set.
@@ -441,7 +441,7 @@ public final class BlockEditorScreen implements ComposeFunction2 {
                     boolean z12 = z11 | uVar.changed(onSave);
                     Object objK12 = uVar.rememberedValue();
                     if (z12 || objK12 == emptyMarker) {
-                        objK12 = new SaveBlockAction(onDone, onSave, mutableStateB, mutableStateB4, mutableStateB3, mutableStateB2, mutableState, mutableState2);
+                        objK12 = new RegistrationAction((F5.c_2) onDone, (F5.e_2) onSave, (u0.U_2) mutableStateB, (u0.U_2) mutableStateB4, (u0.U_2) mutableStateB3, (u0.U_2) mutableStateB2, (u0.U_2) mutableState, (u0.U_2) mutableState2);
                         uVar.updateRememberedValue(objK12);
                     }
                     uVar.end(false);
@@ -449,7 +449,7 @@ public final class BlockEditorScreen implements ComposeFunction2 {
                     // one finishes.
                     MaterialKit.Button((Action) objK12, androidx.compose.foundation.layout.c_2.f(fillElement, 50, 0.0F, 2),
                             !(Boolean) mutableState.getValue(), ShapeCompanion.rounded(f3), null, null, null, null, null,
-                            ComposableLambdas.remember(-954668337, new SaveButtonContent(isEdit, mutableState), uVar), uVar, 805306416, 496);
+                            ComposableLambdas.remember(-954668337, new ButtonLabel(isEdit, (u0.U_2) mutableState), uVar), uVar, 805306416, 496);
                     uVar.end(true);
                 } else {
                     uVar.skipToGroupEnd();
@@ -498,7 +498,7 @@ public final class BlockEditorScreen implements ComposeFunction2 {
                         uVar2.updateRememberedValue(objK11);
                     }
                     uVar2.end(false);
-                    PickerDialogs.DocumentPickerDialog(this.block, (ArrayList) blockNameValue, (Action) objK8, (ResultCallback) objK9, (DateRangeCallback) objK10, null, (ComposeFunction2) objK11, uVar2, 0);
+                    PickerDialogs.DocumentPickerDialog(this.block, (ArrayList) blockNameValue, (F5.a_2) objK8, (F5.c_2) objK9, (F5.h_2) objK10, null, (F5.e_2) objK11, uVar2, 0);
                 } else {
                     uVar2.skipToGroupEnd();
                 }

@@ -2,13 +2,18 @@ package app.ui;
 
 import kotlin.Unit;
 
-public final class BooleanSetterAction implements functions.Action {
+public final class BooleanSetterAction implements F5.a_2 {
     public final int kind;
     public final functions.ResultCallback callback;
 
     public BooleanSetterAction(int kind, functions.ResultCallback callback) {
         this.kind = kind;
         this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // Action

@@ -9,13 +9,18 @@ import kotlin.jvm.functions.Function0;
  * Sets state by kind. Kinds 0, 2, 8 and any kind outside 0 to 9 set false. Kinds 3, 7 and 9 set
  * true. Kinds 4, 5 and 6 set null. Kind 1 toggles.
  */
-public final class BooleanStateReset implements Function0 {
+public final class BooleanStateReset implements F5.a_2 {
     public final MutableState state;
     public final int kind;
 
     public BooleanStateReset(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -15,7 +15,7 @@ import functions.ResultCallback;
  * Handles a command result by showing a dialog. Copy is always offered; opening the chat is
  * offered only when the deep link passes the prefix check.
  */
-public final class CommandResultHandler implements ResultCallback {
+public final class CommandResultHandler implements F5.c_2 {
     public final MainActivity activity;
     public final String actorName;
     public final boolean isTelegram;
@@ -29,7 +29,7 @@ public final class CommandResultHandler implements ResultCallback {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         try {
             JSONObject result = (JSONObject) obj;
             int initMarker = MainActivity.initMarker;

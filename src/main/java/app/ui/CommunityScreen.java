@@ -159,7 +159,7 @@ public final class CommunityScreen implements ComposeFunction2 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             long backgroundColor = ((DensityHolder) composer.consume(DensityCompanion.local)).backgroundColor;
-            ProfileInstallerAdapter shape = ColorKt.defaultShape;
+            H4.a_2 shape = N0.F_2.a;
             Modifier screenModifier = androidx.compose.foundation.a_2.b(fillElement, backgroundColor, shape);
             VerticalArrangement verticalArrangement = ArrangementCompanion.defaultVertical;
             VerticalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
@@ -218,7 +218,7 @@ public final class CommunityScreen implements ComposeFunction2 {
             // emitted.
             composer.startReplaceGroup(1110579328);
             if (!showBackButton) {
-                ComposableLambda backIcon = ComposableConstants.lambdaA;
+                ComposableLambda backIcon = ComposableConstants.closeManagementIcon;
                 OutlinedTextFieldHelper.iconButton(onBack, null, false, null, null, backIcon, composer, 196608, 30);
             }
             composer.end(false);
@@ -231,7 +231,7 @@ public final class CommunityScreen implements ComposeFunction2 {
             // The search button here and the submit button in the community tab are both disabled
             // while loading.
             boolean notLoading = !loading;
-            ComposableLambda searchIcon = ComposableConstants.lambdaB;
+            ComposableLambda searchIcon = ComposableConstants.refreshCommunityIcon;
             Action searchAction = this.onSearch;
             OutlinedTextFieldHelper.iconButton(searchAction, null, notLoading, null, null, searchIcon, composer, 196608, 26);
             // Closes the header row, ending its back button, title and search button.
@@ -446,7 +446,7 @@ public final class CommunityScreen implements ComposeFunction2 {
             if (subtitleText == null) {
                 isLoading = loading;
             } else {
-                CommunityItemsHelper.sectionCard(ComposableLambdas.lambda(-1223824178, new PanelContent(searchAction, subtitleText, isLoading = loading), composer), composer, 6);
+                CommunityItemsHelper.sectionCard(ComposableLambdas.lambda(-1223824178, new PanelContent((F5.a_2) searchAction, subtitleText, isLoading = loading), composer), composer, 6);
             }
             composer.end(false);
             // Tab 0 shows communities. Any other saved value falls through to the access tab.
@@ -478,7 +478,7 @@ public final class CommunityScreen implements ComposeFunction2 {
                 Text.render("\u0645\u062c\u062a\u0645\u0639\u200c\u0647\u0627\u06cc \u0634\u0645\u0627",
                         new LayoutWeightElement(WeightHelper.clampWeight(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, ((ContentStyle) composer.consume(LocalContentStyle.local)).sectionTitleStyle, composer, 6, 0, 65532);
-                ComposableLambda addIcon = ComposableConstants.lambdaD;
+                ComposableLambda addIcon = ComposableConstants.newCommunity;
                 Action submitAction = this.onSubmit;
                 OutlinedTextFieldHelper.button(submitAction, null, notLoading, null, null, null, null, null, null, addIcon, composer, 805306368, 506);
                 // Closes the section title row. The submit button uses the same action as the
@@ -518,7 +518,7 @@ public final class CommunityScreen implements ComposeFunction2 {
                     JSONObject selectedUnit = this.selectedUnit;
                     if (selectedUnit != null) {
                         composer.startReplaceGroup(1134200173);
-                        CommunityItemsHelper.sectionCard(ComposableLambdas.lambda(-1619987482, new SettingsPanelContent(units, selectedUnit, onUnitClick, onUnitAction, isLoading), composer), composer, 6);
+                        CommunityItemsHelper.sectionCard(ComposableLambdas.lambda(-1619987482, new SettingsPanelContent(units, selectedUnit, (F5.c_2) onUnitClick, (F5.a_2) onUnitAction, isLoading), composer), composer, 6);
                         Text.render("\u0647\u0645\u0647 \u0645\u062c\u0648\u0632\u0647\u0627\u06cc \u062f\u0631\u0628\u200c\u0647\u0627",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((ContentStyle) composer.consume(tabStyleLocal)).subsectionTitleStyle, composer, 6, 0, 65534);

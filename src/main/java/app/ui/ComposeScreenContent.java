@@ -111,7 +111,7 @@ public final class ComposeScreenContent implements F5.e_2 {
                     }
                     F5.e_2 onSelect = (F5.e_2) rememberedSelect;
                     composer.p(false);
-                    CouponComposablesKt.CouponList(coupons, onDetail, onSelect, composer, 0);
+                    CouponComposablesKt.CouponList(coupons, onDetail, onSelect, (runtime.Composer) composer, 0);
                 }
                 return t5.Unit.a;
             }

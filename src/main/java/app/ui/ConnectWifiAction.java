@@ -70,7 +70,7 @@ public final class ConnectWifiAction implements a_2 {
                 if (deviceSetupActivity.connected && !deviceSetupActivity.waiting) {
                     deviceSetupActivity.scanPending = true;
                     deviceSetupActivity.deviceName = wifiName;
-                    deviceSetupActivity.showStep(PairingMode.CONNECTING, "در حال اتصال دستگاه", "لطفاً گوشی را نزدیک دستگاه نگه دار و چند لحظه منتظر بمان.");
+                    deviceSetupActivity.showStep(PairingStep.CONNECTING, "در حال اتصال دستگاه", "لطفاً گوشی را نزدیک دستگاه نگه دار و چند لحظه منتظر بمان.");
                     ViewGroup viewGroup = deviceSetupActivity.content;
                     ViewGroup viewGroup2 = null;
                     if (viewGroup == null) {

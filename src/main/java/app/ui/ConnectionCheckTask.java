@@ -33,7 +33,7 @@ public final class ConnectionCheckTask implements Runnable {
             result = app.core.M2.a(th);
         }
         JSONObject jSONObject = (JSONObject) (result instanceof t5.h_2 ? null : result);
-        if (G5.k_2.a(jSONObject != null ? jSONObject.optString("hardware_id") : null, deviceSetupActivity.getDeviceId())) {
+        if (G5.k_2.a(jSONObject != null ? jSONObject.optString("hardware_id") : null, deviceSetupActivity.getHardwareId())) {
             if (jSONObject.optBoolean("wifi_connected") && jSONObject.optBoolean("wifi_edit_committed")) {
                 DeviceSetupActivity.showCompletion(deviceSetupActivity);
                 return;

@@ -75,7 +75,7 @@ public final class ConnectionDialogContent implements functions.ComposeFunction2
                 boolean flag = this.flag;
                 styles.ContainerStyle containerStyle = (styles.ContainerStyle) this.fourth;
                 functions.Action callback = this.callback;
-                DeviceAssignmentKt.showMessage(first, second, third, flag, containerStyle, callback, composer, changed);
+                DeviceAssignmentKt.showMessage(first, second, third, flag, (u1.q_2) containerStyle, callback, (app.runtime.UiComposer) composer, changed);
                 return base.Unit.INSTANCE;
             }
         }

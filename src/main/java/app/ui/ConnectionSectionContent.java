@@ -5,7 +5,7 @@ import ir.lantator.app.MainActivity;
 import org.json.JSONObject;
 
 import app.core.ProvisionDialog;
-import app.core.ResidentAccessDialogKt;
+import app.core.DeviceAssignmentKt;
 
 /**
  * One body for three contents picked by kind: 0 the provision dialog, 1 the revoke button, 2 the
@@ -91,7 +91,7 @@ public final class ConnectionSectionContent implements F5.e_2 {
                         }
                         F5.e_2 continuation = (F5.e_2) object3;
                         composer.p(false);
-                        ProvisionDialog.Content((String) this.primary, action, resultCallback, this.json, continuation, composer, 0);
+                        ProvisionDialog.renderContent((String) this.primary, action, resultCallback, this.json, continuation, (runtime.UiComposer) composer, 0);
                     }
                     return t5.l_2.a;
                 }
@@ -117,7 +117,7 @@ public final class ConnectionSectionContent implements F5.e_2 {
                         F5.a_2 action = (F5.a_2) object4;
                         composer.p(false);
                         r0.Y0_2.g(action, androidx.compose.ui.platform.a_2.a(G0.o_2.a, "grant-confirm-revoke"), false, null,
-                                null, null, null, null, null, NavBarItems.revokeButtonContent, composer, 805306416, 508);
+                                null, null, null, null, null, NavBarItems.navSearch, composer, 805306416, 508);
                     }
                     return t5.l_2.a;
                 }
@@ -172,7 +172,7 @@ public final class ConnectionSectionContent implements F5.e_2 {
                         }
                         F5.e_2 continuation = (F5.e_2) object8;
                         composer.p(false);
-                        ResidentAccessDialogKt.ResidentAccessDialog(this.json, action, resultCallback, dateRangeCallback, continuation, composer, 0);
+                        DeviceAssignmentKt.showDeviceAssignment(this.json, action, resultCallback, (app.functions.DateRangeCallback) dateRangeCallback, continuation, (app.runtime.UiComposer) composer, 0);
                     }
                     return t5.l_2.a;
                 }

@@ -42,14 +42,14 @@ public final class DataSaveAction implements ComposeFunction2 {
                 JSONObject itemJson = (JSONObject) payload;
                 ResultCallback onSaved = (ResultCallback) extra;
                 int flags = ChangedFlags.update(changed | 1);
-                HistoryScreenKt.historyCard(itemJson, onSaved, composer, flags);
+                HistoryScreenKt.HistoryPage(itemJson, (F5.c_2) onSaved, composer, flags);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 JSONObject itemJson = (JSONObject) payload;
                 Instant now = (Instant) extra;
                 int flags = ChangedFlags.update(changed | 1);
-                HistoryScreenKt.historyTimeRow(itemJson, now, composer, flags);
+                HistoryScreenKt.LogItem(itemJson, now, composer, flags);
                 return UnitValue.INSTANCE;
             }
             // Every kind other than 0 and 1 lands here and expects two strings.
@@ -58,7 +58,7 @@ public final class DataSaveAction implements ComposeFunction2 {
                 String eventLabel = (String) extra;
                 // Each branch sets the lowest bit of the stored flags before handing them on.
                 int flags = ChangedFlags.update(changed | 1);
-                CouponComposablesKt.labelRow(phoneKey, eventLabel, composer, flags);
+                CouponComposablesKt.DateTimeRow(phoneKey, eventLabel, composer, flags);
                 return UnitValue.INSTANCE;
             }
         }

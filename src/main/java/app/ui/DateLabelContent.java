@@ -9,7 +9,6 @@ import functions.ButtonContent;
 import runtime.DateState;
 import runtime.UiComposer;
 import scopes.ButtonScope;
-import text.Strings;
 import widgets.Labels;
 
 /**
@@ -44,7 +43,7 @@ public final class DateLabelContent implements ButtonContent {
                     // range throw DateTimeException.
                     LocalDate ld = LocalDate.ofEpochDay(dateState.longValue());
                     NullChecks.checkExpression("ofEpochDay(...)", ld);
-                    String text1 = Strings.concat("\u0627\u0632: ", PersianDates.formatDate(ld));
+                    String text1 = "\u0627\u0632: ".concat(PersianDates.formatDate(ld));
                     Labels.text(text1, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -60,7 +59,7 @@ public final class DateLabelContent implements ButtonContent {
                     ZoneId zoneId = PersianDates.zone;
                     LocalDate ld2 = LocalDate.ofEpochDay(dateState.longValue());
                     NullChecks.checkExpression("ofEpochDay(...)", ld2);
-                    String text2 = Strings.concat("\u062a\u0627: ", PersianDates.formatDate(ld2));
+                    String text2 = "\u062a\u0627: ".concat(PersianDates.formatDate(ld2));
                     Labels.text(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Replaces one part of the date in dateState through withField. It passes 5 for kind 0, 2 for kind
  * 1, and 1 for any other kind.
  */
-public final class DatePartAdjuster implements Function1 {
+public final class DatePartAdjuster implements F5.c_2 {
     public final CalendarDateIndex dateMath;
     public final int kind;
     public final MutableState dateState;
@@ -23,7 +23,7 @@ public final class DatePartAdjuster implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         // Unboxing throws on a null argument before dateState is read.
         int value = (Integer) obj;
         switch (this.kind) {

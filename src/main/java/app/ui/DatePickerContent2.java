@@ -123,7 +123,7 @@ public final class DatePickerContent2 implements F5.f_2 {
                     u0.P_2 emptyMarker = u0.k_2.a;
                     u0.U_2 secondState = (u0.U_2) this.secondary;
                     if (stateChanged || action == emptyMarker) {
-                        action = new DeviceSetupAction2(4, mutableState, secondState);
+                        action = new MenuItemAction(null, mutableState, secondState, 4);
                         composer2.f0(action);
                     }
                     composer2.p(false);

@@ -14,7 +14,7 @@ import java.time.LocalDate;
  * Hands a title and the min, initial and max dates to DatePickerDialogs.show, along with the
  * confirm callback.
  */
-public final class DateRangeAction implements h_2 {
+public final class DateRangeAction implements app.functions.DateRangeCallback {
     public final int kind;
     public final h.i activity;
 
@@ -35,11 +35,11 @@ public final class DateRangeAction implements h_2 {
         switch (i) {
             case 0:
                 k_2.e("max", localDate3);
-                DatePickerDialogs.show((MainActivity) this.activity, title, localDate, localDate2, localDate3, resultCallback);
+                DatePickerDialogs.showDatePicker((MainActivity) this.activity, title, localDate, localDate2, localDate3, resultCallback);
                 return l_2.a;
             default:
                 k_2.e("max", localDate3);
-                DatePickerDialogs.show(this.activity, title, localDate, localDate2, localDate3, resultCallback);
+                DatePickerDialogs.showDatePicker(this.activity, title, localDate, localDate2, localDate3, resultCallback);
                 return l_2.a;
         }
     }

@@ -19,7 +19,7 @@ public final class DateRangeAction2 implements F5.a_2 {
                 LocalDate localDate = this.start;
                 Comparable initial = s3.s3_2.b(localDate, today);
                 LocalDate localDate2 = this.end;
-                ApiCallback apiCallback = new ApiCallback(this.stateA, (u0.a0_2) this.extra, this.state);
+                StartDateCallback apiCallback = new StartDateCallback(this.stateA, (u0.a0_2) this.extra, this.state);
                 this.picker.e("\u062a\u0627\u0631\u06cc\u062e \u0634\u0631\u0648\u0639 \u2014 \u0634\u0645\u0633\u06cc", initial, today, localDate2, apiCallback);
                 return t5.l_2.a;
             }

@@ -32,7 +32,7 @@ public final class DateRangeContent implements F5.e_2 {
         // changed must be an Integer, or the cast below throws. Its value is not otherwise used.
         u0.n_2 c = (u0.n_2) composer;
         ((Integer) changed).intValue();
-        PickerComposablesKt.DateRangePicker(label, startDate, endDate, minDate, onConfirm, onSelect, c, u0.b_2.u(flags | 1));
+        PickerComposablesKt.DatePicker(label, startDate, endDate, minDate, onConfirm, onSelect, (runtime.Composer) c, u0.b_2.u(flags | 1));
         return t5.l_2.a;
     }
 }

@@ -35,7 +35,7 @@ public final class DateRangeProducer implements F5.a_2 {
                     LocalDate localDatePlusDays = now.plusDays(729L);
                     // This updater gets both state holders; the end-date mode passes only
                     // startDate.
-                    DateStateUpdater updater = new DateStateUpdater(6, startDate, this.endDate);
+                    StartDateCallback updater = new StartDateCallback(startDate, this.endDate, null);
                     this.onError.e("شروع دسترسی ساکن", initial, now, localDatePlusDays, updater);
                     return t5.l_2.a;
                 }

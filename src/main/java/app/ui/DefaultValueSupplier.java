@@ -23,7 +23,6 @@ public final class DefaultValueSupplier implements F5.a_2 {
                 result = u0.b_2.o(Boolean.FALSE);
                 break;
             case 2: {
-                int value = ScreenDefaults.value;
                 return result;
             }
             case 3:

@@ -6,7 +6,7 @@ import app.core.StatusPoller;
  * Failure callback with two behaviours. Only the constructor's argument order selects which one is
  * used: (state, stateHolder) gives mode 0, (stateHolder, state) gives mode 1.
  */
-public final class DeliveryFeedbackHandler implements functions.ResultCallback {
+public final class DeliveryFeedbackHandler implements F5.c_2 {
     public final int mode;
     public final lang.ActionSink state;
     public final runtime.MutableState2 stateHolder;
@@ -15,6 +15,11 @@ public final class DeliveryFeedbackHandler implements functions.ResultCallback {
         this.mode = 1;
         this.stateHolder = stateHolder;
         this.state = state;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override

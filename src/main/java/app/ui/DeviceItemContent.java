@@ -66,8 +66,8 @@ public final class DeviceItemContent implements F5.e_2 {
                 u0.n_2 composer2 = (u0.n_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.A()) {
                     Destination destination = (Destination) this.item;
-                    S0.b_2 painter = M6.a(this.selected ? destination.filledIcon : destination.outlineIcon, composer2);
-                    String label = destination.label;
+                    S0.b_2 painter = M6.a(this.selected ? destination.filled : destination.outline, composer2);
+                    String label = destination.title;
                     G0.r_2 sizeModifier = androidx.compose.foundation.layout.c_2.h(companion, 24);
                     String style = this.selected ? "filled" : "outline";
                     r0.g0_2.a(painter, label, androidx.compose.ui.platform.a_2.a(sizeModifier, "nav-icon-" + destination.id + "-" + style), 0L, composer2, 0, 8);

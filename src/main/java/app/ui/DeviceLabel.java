@@ -1,13 +1,9 @@
 package app.ui;
 
-public final class DeviceLabel {
-
-    public final String hardwareId;
-    public final String activationCode;
+public final class DeviceLabel extends QrPayload {
 
     public DeviceLabel(String hardwareId, String activationCode) {
-        this.hardwareId = hardwareId;
-        this.activationCode = activationCode;
+        super(hardwareId, activationCode);
     }
 
     @Override

@@ -10,8 +10,8 @@ import org.json.JSONObject;
 import app.camera.ComposeSetters;
 
 /**
- * Holds observable screen state. Lists start empty, detail and error start null, and both loading
- * flags start false.
+ * Holds observable screen state. Lists start empty, the selected device and error start null,
+ * and both loading flags start false.
  */
 public final class DeviceListViewModel {
 
@@ -20,30 +20,36 @@ public final class DeviceListViewModel {
     public final u0.c0_2 complexes;
     public final u0.c0_2 devices;
     public final u0.c0_2 assignments;
-    public final u0.c0_2 detail;
+    public final u0.c0_2 selectedDevice;
+    public final u0.c0_2 selectedItemState;
+    public final u0.c0_2 itemsState;
+    public final compat.BaseActivity activity;
     public final u0.c0_2 errorMessage;
     public final u0.c0_2 loading;
-    public final u0.c0_2 loadingAssignments;
-    public int requestGeneration;
+    public final u0.c0_2 hasDevices;
+    public int refreshCount;
     public int pendingRequests;
 
     public DeviceListViewModel(h.i host) {
         G5.k_2.e("host", host);
         this.host = host;
+        this.activity = host;
         this.api = new ApiClient(host);
         List emptyList = u5.t_2.a;
         this.complexes = u0.b_2.o(emptyList);
         this.devices = u0.b_2.o(emptyList);
         this.assignments = u0.b_2.o(emptyList);
-        this.detail = u0.b_2.o(null);
+        this.selectedDevice = u0.b_2.o(null);
+        this.selectedItemState = this.selectedDevice;
+        this.itemsState = this.complexes;
         this.errorMessage = u0.b_2.o(null);
         Boolean bool = Boolean.FALSE;
         this.loading = u0.b_2.o(bool);
-        this.loadingAssignments = u0.b_2.o(bool);
+        this.hasDevices = u0.b_2.o(bool);
     }
 
     // Called as each initial request finishes; loading stays on while any remain.
-    public static final void onRequestFinished(DeviceListViewModel deviceListViewModel) {
+    public static final void onDevicesUpdated(DeviceListViewModel deviceListViewModel) {
         // Loading turns off once the counter is no longer above zero, including if it goes
         // negative.
         int i = deviceListViewModel.pendingRequests - 1;
@@ -57,9 +63,9 @@ public final class DeviceListViewModel {
             List list = (List) this.complexes.getValue();
             List list2 = (List) this.devices.getValue();
             List list3 = (List) this.assignments.getValue();
-            JSONObject json = (JSONObject) this.detail.getValue();
+            JSONObject json = (JSONObject) this.selectedDevice.getValue();
             boolean isLoading = ((Boolean) this.loading.getValue()).booleanValue();
-            boolean isLoadingAssignments = ((Boolean) this.loadingAssignments.getValue()).booleanValue();
+            boolean isLoadingAssignments = ((Boolean) this.hasDevices.getValue()).booleanValue();
             String str = (String) this.errorMessage.getValue();
             composer.V(1849434622);
             // This supplier takes no key, so it is kept for the composer's lifetime. The callbacks
@@ -147,7 +153,7 @@ public final class DeviceListViewModel {
             composer.p(false);
             // The ids given to DialogLauncher and ResponseHandler choose each callback's
             // behaviour. Reordering them here swaps screen actions.
-            ResidentScreens.DevicesScreen(list, list2, list3, json, isLoading, isLoadingAssignments, str, action, action2, action3, resultCallback, resultCallback2, resultCallback3, action4, resultCallback4, resultCallback5, true, composer, 12582912, 1572864);
+            ResidentScreens.ComplexesScreen(list, list2, list3, json, isLoading, isLoadingAssignments, str, action, action2, action3, resultCallback, resultCallback2, resultCallback3, action4, resultCallback4, resultCallback5, true, composer, 12582912, 1572864);
         } else {
             composer.Q();
         }
@@ -163,7 +169,7 @@ public final class DeviceListViewModel {
         return (List) this.devices.getValue();
     }
 
-    public final void refresh() {
+    public final void load() {
         // Ignored while a load is in progress, so repeated taps do not start overlapping requests.
         if (((Boolean) this.loading.getValue()).booleanValue()) {
             return;
@@ -182,14 +188,14 @@ public final class DeviceListViewModel {
     }
 
     public final void loadAssignments() throws JSONException {
-        // Each call bumps requestGeneration and passes the new value, together with the shared
+        // Each call bumps refreshCount and passes the new value, together with the shared
         // remaining counter and map, to both callbacks of every request.
-        int i = this.requestGeneration + 1;
-        this.requestGeneration = i;
+        int i = this.refreshCount + 1;
+        this.refreshCount = i;
         setErrorMessage(null);
         this.assignments.setValue(u5.t_2.a);
         // With no devices the flag stays false and the loop sends nothing.
-        this.loadingAssignments.setValue(Boolean.valueOf(!getDevices().isEmpty()));
+        this.hasDevices.setValue(Boolean.valueOf(!getDevices().isEmpty()));
         G5.t_2 remaining = new G5.t_2();
         remaining.a = getDevices().size();
         LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -203,6 +209,11 @@ public final class DeviceListViewModel {
             AccountUpdateCallback accountUpdateCallback = new AccountUpdateCallback(i, this, device, remaining);
             ApiClient.request(this.api, "GET", path, null, false, null, doorListCallback, accountUpdateCallback, 28);
         }
+    }
+
+    // Reloads the assignments, as after one is added.
+    public final void reset() throws JSONException {
+        loadAssignments();
     }
 
     public final void setErrorMessage(String str) {

@@ -28,10 +28,10 @@ public final class DeviceRegistrar implements Runnable {
    @Override
    public final void run() {
       DeviceSetupActivity activity = this.activity;
-      int currentAttempt = activity.scanAttempt;
+      int currentAttempt = activity.attemptId;
       // Only record the device if no newer scan has started in the meantime
       if (attempt == currentAttempt) {
-         Map devices = activity.foundDevices;
+         Map devices = activity.networkMap;
          t5.f_2 entry = new t5.f_2(device, name);
          // put replaces any earlier entry under the same key, so a repeated key keeps the latest
          // device and name.

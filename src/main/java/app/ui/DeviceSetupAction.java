@@ -39,7 +39,7 @@ public final class DeviceSetupAction implements F5.a_2 {
                     if (Q1.d_2.a(activity, "android.permission.CAMERA") == 0) {
                         // barcodeView can be null. When it is, a granted permission resumes
                         // nothing and no request is made either.
-                        DecoratedBarcodeView view = activity.barcodeView;
+                        DecoratedBarcodeView view = activity.scannerView;
                         if (view != null) {
                             view.resume();
                         }
@@ -53,7 +53,7 @@ public final class DeviceSetupAction implements F5.a_2 {
                     int NO_VALUE = DeviceSetupActivity.NO_VALUE;
                     // Kind 2 fills the dialog's params and shows it with a single positive button
                     // that is given no click listener.
-                    DialogBuilder builder = new DialogBuilder(activity);
+                    ThemedAlertDialogBuilder builder = new ThemedAlertDialogBuilder(activity);
                     h.b_2 params = (h.b_2) builder.params;
                     params.h = "\u0622\u0645\u0627\u062f\u0647\u200c\u0633\u0627\u0632\u06cc \u062f\u0633\u062a\u06af\u0627\u0647";
                     params.k = "\u0628\u0631\u062f \u0631\u0627 \u0631\u0648\u0634\u0646 \u0648 \u06af\u0648\u0634\u06cc \u0631\u0627 \u0646\u0632\u062f\u06cc\u06a9 \u0622\u0646 \u0646\u06af\u0647 \u062f\u0627\u0631\u06cc\u062f. \u0627\u06af\u0631 \u0642\u0628\u0644\u0627\u064b \u062a\u0646\u0638\u06cc\u0645 \u0634\u062f\u0647\u060c \u062f\u06a9\u0645\u0647 BOOT \u0631\u0627 \u067e\u0646\u062c \u062b\u0627\u0646\u06cc\u0647 \u0646\u06af\u0647 \u062f\u0627\u0631\u06cc\u062f \u0648 \u0633\u067e\u0633 \u0631\u0647\u0627 \u06a9\u0646\u06cc\u062f. \u062f\u0631 \u0641\u0631\u06cc\u0645\u200c\u0648\u0631 \u06f2.\u06f5.\u06f2 \u0628\u0647 \u0628\u0639\u062f\u060c \u062d\u0627\u0644\u062a \u062a\u063a\u06cc\u06cc\u0631 \u0648\u0627\u06cc\u200c\u0641\u0627\u06cc \u0628\u062f\u0648\u0646 \u067e\u0627\u06a9\u200c\u0634\u062f\u0646 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0642\u0628\u0644\u06cc \u0641\u0639\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0631\u06cc\u0645\u0648\u062a\u200c\u0647\u0627 \u067e\u0627\u06a9 \u0646\u0645\u06cc\u200c\u0634\u0648\u0646\u062f.";
@@ -94,7 +94,7 @@ public final class DeviceSetupAction implements F5.a_2 {
             case 7:
                 {
                     int NO_VALUE = DeviceSetupActivity.NO_VALUE;
-                    activity.continueSetup();
+                    activity.showQrScanner();
                     return unit;
                 }
             case 8:

@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Kind 0 validates and submits the claim form. Other kinds reuse the three fields for unrelated
  * actions, as the casts in each case show.
  */
-public final class DeviceSetupAction2 implements Function0 {
+public final class DeviceSetupAction2 implements F5.a_2 {
     public final int kind;
     public final Object nameInput;
     public final Object locationInput;
@@ -31,6 +31,11 @@ public final class DeviceSetupAction2 implements Function0 {
         this.nameInput = nameInput;
         this.locationInput = locationInput;
         this.activity = activity;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -63,11 +68,11 @@ public final class DeviceSetupAction2 implements Function0 {
                         // The body sends hardware_id and activation_code from payload, plus the
                         // validated name and location.
                         JSONObject json = new JSONObject();
-                        QrPayload qrPayload = deviceSetupActivity.payload;
+                        QrPayload qrPayload = deviceSetupActivity.qrPayload;
                         JSONObject withHardwareId = json.put("hardware_id", qrPayload.hardwareId);
-                        QrPayload qrPayload2 = deviceSetupActivity.payload;
+                        QrPayload qrPayload2 = deviceSetupActivity.qrPayload;
                         JSONObject body = withHardwareId.put("activation_code", qrPayload2.activationCode).put("name", name).put("location", location);
-                        ApiClient apiClient = deviceSetupActivity.api;
+                        ApiClient apiClient = deviceSetupActivity.setupHelper;
                         ApiClient.dispatch(apiClient, "POST", "api/v1/devices/claim", body, false, null, new SetupActionHandler(deviceSetupActivity, name, location, 1), new E.d_2(2, deviceSetupActivity), 24);
                     }
                     return Unit.INSTANCE;

@@ -78,7 +78,7 @@ public final class DeviceSetupContent2 implements functions.ComposeFunction2 {
             material.DensityHolder holder = material.DensityCompanion.create(CommunityItemsHelper.PRIMARY_COLOR, 0L, graphics.ColorKt.color(4294244341L), graphics.ColorConstants.WHITE, graphics.ColorKt.color(4279778098L), graphics.ColorKt.color(4284708205L), 0L, -368642);
             // provisioner is used only to derive the typography. It is not passed into the screen
             // itself.
-            material.ContentStyle style = TypographyUtils.createTypography(provisioner);
+            styles.ContentStyle style = TypographyUtils.createTypography((u1.q_2) provisioner);
             functions.ResultCallback onNext = this.onNext;
             functions.ResultCallback onPrevious = this.onPrevious;
             List items = this.items;

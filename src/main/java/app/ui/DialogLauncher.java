@@ -8,10 +8,8 @@ import compat.DialogParams;
 import compat.ModalDialog;
 import composition.KeyedLambda;
 import core.NoResult;
-import functions.Action;
 import hosting.ComposeHostView;
-import hosting.HostStrategies;
-import json.JsonArrays;
+import app.core.TypographyUtils;
 import widgets.SheetDialog;
 
 import java.util.ArrayList;
@@ -23,7 +21,7 @@ import org.json.JSONObject;
  * The id picks the behaviour: 0 opens the blocks sheet for the selected item, 1 reloads the list,
  * and any other value opens a dialog asking for a name.
  */
-public final class DialogLauncher implements Action {
+public final class DialogLauncher implements F5.a_2 {
     public final int id;
     public final DeviceListViewModel viewModel;
 
@@ -33,7 +31,7 @@ public final class DialogLauncher implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.id) {
             case 0:
                 {
@@ -45,27 +43,27 @@ public final class DialogLauncher implements Action {
                         ArrayList units = new ArrayList<>();
                         // Collects the units of every block of every item.
                         for (JSONObject item : (Iterable<JSONObject>) items) {
-                            Iterable blocks = (Iterable) JsonArrays.objects(item.optJSONArray("blocks"));
+                            Iterable blocks = (Iterable) TypographyUtils.toJsonObjectList(item.optJSONArray("blocks"));
                             ArrayList blockUnits = new ArrayList<>();
                             for (JSONObject block : (Iterable<JSONObject>) blocks) {
-                                CollectionHelpers.addAllTo((Iterable) JsonArrays.objects(block.optJSONArray("units")), blockUnits);
+                                CollectionHelpers.addAllTo((Iterable) TypographyUtils.toJsonObjectList(block.optJSONArray("units")), blockUnits);
                             }
                             // Units keep their source order, items first and then blocks. For
                             // example, item A with block [u1, u2] and item B with block [u3] gives
                             // [u1, u2, u3].
                             CollectionHelpers.addAllTo(blockUnits, units);
                         }
-                        BlockSelectionAction selectionAction = new BlockSelectionAction(viewModel, selected, 1);
+                        ApiContinuation selectionAction = new ApiContinuation(viewModel, selected, 1);
                         BaseActivity activity = viewModel.activity;
                         SheetDialog sheet = new SheetDialog(activity);
                         ComposeHostView hostView = new ComposeHostView(activity);
-                        hostView.setViewCompositionStrategy(HostStrategies.DIALOG);
+                        hostView.setViewCompositionStrategy(g1.p0.g);
                         BlocksSheetContent content = new BlocksSheetContent(selected, units, sheet, activity, selectionAction, 1);
                         hostView.setContent(new KeyedLambda(-1153638971, content, true));
                         sheet.setContentView(hostView);
                         // The show listener is attached before show() so that it fires for this
                         // showing.
-                        sheet.setOnShowListener(new SheetShowListener(sheet, 2));
+                        sheet.setOnShowListener(new BottomSheetShowListener(sheet, 2));
                         sheet.show();
                     }
                     return NoResult.INSTANCE;
@@ -92,7 +90,7 @@ public final class DialogLauncher implements Action {
                     // dialog, the input and the view model instead.
                     builder.setActionButton("ثبت", null);
                     ModalDialog dialog = builder.create();
-                    dialog.setOnShowListener(new InputDialogShowListener(dialog, input, viewModel, 0));
+                    dialog.setOnShowListener(new DialogShowListener(dialog, input, viewModel, 0));
                     dialog.show();
                     return NoResult.INSTANCE;
                 }

@@ -36,7 +36,7 @@ public final class DialogShowListener4 implements DialogInterface.OnShowListener
         final h.f_2 alertDialog = dialog;
         Button button = alertDialog.i(-1);
 
-        button.setOnClickListener(new DoorSubmitClickListener(phoneField, message, button, alertDialog,
+        button.setOnClickListener(new DoorSubmitClickListener(phoneField, message, button, (compat.ModalDialog) alertDialog,
                 payload, activity, inputLayout));
     }
 }

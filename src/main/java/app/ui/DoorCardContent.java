@@ -130,7 +130,7 @@ public final class DoorCardContent implements F5.f_2 {
                 connected = false;
             }
             long statusColor = N0.F_2.d(connected ? 4293260524L : 4294112498L);
-            r0.m1_2.a(null, j0.e_2.a(8), statusColor, 0L, 0.0F, 0.0F, null, C0.n_2.d(-1875844290, new EventDispatcher(0, connected), composer), composer,
+            r0.m1_2.a(null, j0.e_2.a(8), statusColor, 0L, 0.0F, 0.0F, null, C0.n_2.d(-1875844290, new StatusChipContent(0, connected), composer), composer,
                     12582912, 121);
             composer.p(true);
             r0.Y0_2.d(null, 0.0F, N0.F_2.d(4293981168L), composer, 384, 3);

@@ -10,18 +10,18 @@ import org.json.JSONObject;
  */
 public final class ErrorCallback implements F5.c_2 {
     public final int kind;
-    public final F5.a_2 onDone;
+    public final functions.Action onDone;
     public final int index;
     public final MainActivity activity;
 
-    public ErrorCallback(F5.a_2 task, MainActivity activity, int n) {
+    public ErrorCallback(functions.Action task, MainActivity activity, int n) {
         this.kind = 0;
         this.onDone = task;
         this.activity = activity;
         this.index = n;
     }
 
-    public ErrorCallback(F5.a_2 task, int n, MainActivity activity) {
+    public ErrorCallback(functions.Action task, int n, MainActivity activity) {
         this.kind = 1;
         this.onDone = task;
         this.index = n;

@@ -10,7 +10,7 @@ import ir.lantator.app.MainActivity;
 /**
  * Shows a request error with a retry button, but only if no newer request has started since.
  */
-public final class ErrorRetryCallback implements ResultCallback {
+public final class ErrorRetryCallback implements F5.c_2 {
     public final int expectedTabId;
     public final MainActivity activity;
     public final int retryArg;
@@ -22,7 +22,7 @@ public final class ErrorRetryCallback implements ResultCallback {
     }
 
     @Override
-    public final Object invoke(Object error) {
+    public final Object i(Object error) {
         ApiFailure err = (ApiFailure) error;
         int marker = MainActivity.staticMarker;
         NullChecks.checkParameter("error", err);

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.core.LogItemKt;
+import app.core.HistoryScreenKt;
 import app.core.ResultsKt;
 
 import java.time.Instant;
@@ -68,7 +68,7 @@ public final class EventListContent implements F5.e_2 {
             int eventCount = this.eventCount;
             int page = this.page;
             int totalPages = this.totalPages;
-            r0.m1_2.a(null, roundedCornerShape, color, 0L, 0.0F, 0.0F, null, C0.n_2.d(23639683, new EventSummaryContent(color, eventCount, page, totalPages), composer), composer, 12583296,
+            r0.m1_2.a(null, roundedCornerShape, color, 0L, 0.0F, 0.0F, null, C0.n_2.d(23639683, new ActivationDateContent(color, eventCount, page, totalPages), composer), composer, 12583296,
                     121);
             q1.K_2 noteStyle = ((r0.s1_2) composer.k(r0.t1_2.a)).l;
             long textColor = this.textColor;
@@ -80,7 +80,7 @@ public final class EventListContent implements F5.e_2 {
             // empty list with eventCount > 0 shows both.
             if (events.isEmpty()) {
                 r0.m1_2.a(null, j0.e_2.a(22), N0.q_2.c, 0L, 0.0F, 0.0F, null,
-                        C0.n_2.d(-2062136354, new EmptyEventsContent(color, textColor, 0), composer), composer, 12583296, 121);
+                        C0.n_2.d(-2062136354, new EmptyStateContent(color, textColor, 0), composer), composer, 12583296, 121);
             }
             composer.p(false);
             composer.V(1160604070);
@@ -117,7 +117,7 @@ public final class EventListContent implements F5.e_2 {
                 composer.p(false);
                 G5.k_2.b(event);
                 // LogItem still receives the event when its instant is null.
-                LogItemKt.LogItem(event, instant, composer, 0);
+                HistoryScreenKt.LogItem(event, instant, composer, 0);
             }
             composer.p(false);
             composer.V(1160622450);

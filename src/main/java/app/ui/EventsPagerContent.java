@@ -67,13 +67,13 @@ public final class EventsPagerContent implements F5.e_2 {
             u0.b_2.s(setModifier, composedModifier, composer);
             ZoneId zoneId = PersianDates.zone;
             int page = this.page;
-            String pageText = PersianDates.formatNumber(page);
+            String pageText = PersianDates.toPersianDigits(page);
             int pageCount = this.pageCount;
-            String pageCountText = PersianDates.formatNumber(pageCount);
+            String pageCountText = PersianDates.toPersianDigits(pageCount);
             // The count is the size of events as passed in, so it covers only the rows handed to
             // this pager. With page 2, pageCount 5 and 100 events, all three numbers go through
             // PersianDates.formatNumber before they are joined.
-            String eventCountText = PersianDates.formatNumber(events.size());
+            String eventCountText = PersianDates.toPersianDigits(events.size());
             String str = A.j.p(new StringBuilder("\u0635\u0641\u062d\u0647 ").append(pageText).append(" \u0627\u0632 ")
                     .append(pageCountText).append(" \u2022 "), eventCountText, " \u0645\u0648\u0631\u062f");
             q1.K_2 textStyle = ((r0.s1_2) composer.k(r0.t1_2.a)).n;

@@ -41,7 +41,7 @@ public final class FormContent implements F5.e_2 {
         u1.q_2 textStyle = this.textStyle;
         F5.c_2 onSecond = this.onSecond;
         F5.c_2 onThird = this.onThird;
-        PickerComposablesKt.WheelPicker(title, items, count, textStyle, modifier, onFirst, onSecond, onThird, c, changed);
+        PickerComposablesKt.WheelPicker(title, items, count, textStyle, modifier, onFirst, onSecond, onThird, (runtime.Composer) c, changed);
         return t5.l_2.a;
     }
 }

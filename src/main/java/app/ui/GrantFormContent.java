@@ -214,7 +214,7 @@ public final class GrantFormContent implements F5.e_2 {
             // Close, every input, the mode chips and the submit button all take their enabled
             // state from the same isLoading holder. While it is true, the whole form is locked,
             // including the close button.
-            boolean closeEnabled = !DeviceAssignmentKt.isSet(isLoading);
+            boolean closeEnabled = !DeviceAssignmentKt.readFlag(isLoading);
             C0.g_2 closeIcon = GrantFormComposables.closeButtonIcon;
             r0.Y0_2.g(
                     onToggle, null, closeEnabled, null, null, null, null, null, null, closeIcon, composer, 805306368, 506
@@ -340,7 +340,7 @@ public final class GrantFormContent implements F5.e_2 {
 
                 r0.Y0_2.b(onModeChanged, chipMod, modeEnabled, chipShape,
                         chipColors, null, null, chipPadding,
-                        null, C0.n_2.d(1582683383, new ButtonContent(modeTitle, 2), composer),
+                        null, C0.n_2.d(1582683383, new ButtonContent2(modeTitle, 2), composer),
                         composer, 817889280, 352);
             }
             composer.p(false);
@@ -358,7 +358,7 @@ public final class GrantFormContent implements F5.e_2 {
             // not read by the fields.
             if (useDateMode) {
                 composer.V(-2140253162);
-                ZoneId zone = PersianDates.ZONE;
+                ZoneId zone = PersianDates.zone;
                 G5.k_2.b(startDate);
                 String dateStart = PersianDates.formatDate(startDate);
                 boolean enableStart = !((Boolean) isLoading.getValue()).booleanValue();
@@ -378,7 +378,7 @@ public final class GrantFormContent implements F5.e_2 {
                 composer.p(false);
 
                 u1.q_2 rowStyle = textStyle;
-                DeviceAssignmentKt.dateField("\u0627\u0632 \u062a\u0627\u0631\u06cc\u062e", dateStart, "from-date", enableStart, rowStyle, onStartDate, composer, 390);
+                DeviceAssignmentKt.showMessage("\u0627\u0632 \u062a\u0627\u0631\u06cc\u062e", dateStart, "from-date", enableStart, rowStyle, onStartDate, (app.runtime.UiComposer) composer, 390);
 
                 G5.k_2.b(endDate);
                 String dateEnd = PersianDates.formatDate(endDate);
@@ -396,7 +396,7 @@ public final class GrantFormContent implements F5.e_2 {
                 }
                 F5.a_2 onEndDate = (F5.a_2) endDateAction;
                 composer.p(false);
-                DeviceAssignmentKt.dateField("\u062a\u0627 \u062a\u0627\u0631\u06cc\u062e", dateEnd, "until-date", enableEnd, rowStyle, onEndDate, composer, 390);
+                DeviceAssignmentKt.showMessage("\u062a\u0627 \u062a\u0627\u0631\u06cc\u062e", dateEnd, "until-date", enableEnd, rowStyle, onEndDate, (app.runtime.UiComposer) composer, 390);
 
                 String hint = "\u062a\u0627 \u067e\u0627\u06cc\u0627\u0646 \u0631\u0648\u0632 \u0622\u062e\u0631\u060c \u0628\u0647 \u0648\u0642\u062a \u0627\u06cc\u0631\u0627\u0646. \u0634\u0631\u0648\u0639 \u0627\u0645\u0631\u0648\u0632 \u0627\u0632 \u0647\u0645\u06cc\u0646 \u0644\u062d\u0638\u0647 \u0627\u0633\u062a.";
                 r0.r1_2.b(hint, null, labelColor, TextSizeHelper.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -418,10 +418,10 @@ public final class GrantFormContent implements F5.e_2 {
                 boolean changedHours = composer.g(hoursInput);
                 Object hoursCallback = composer.K();
                 if (changedHours || hoursCallback == empty) {
-                    hoursCallback = new InputChangeHandler(4, hoursInput, errorMessage);
+                    hoursCallback = new ValueSetter2(4, hoursInput, errorMessage);
                     composer.f0(hoursCallback);
                 }
-                F5.c_2 onHoursChange = (F5.c_2) hoursCallback;
+                functions.ResultCallback onHoursChange = (functions.ResultCallback) hoursCallback;
                 composer.p(false);
                 r0.K0_2.a(hoursStr, onHoursChange, hoursMod, enableHours, false, null,
                         GrantFormComposables.hoursLabel, null, null, null, null, GrantFormComposables.hoursSuffix, null, isInvalid, null, hoursKb, null, true, 0, 0, null,
@@ -463,7 +463,7 @@ public final class GrantFormContent implements F5.e_2 {
                     boolean changedHours_ = composer.g(hoursInput) | composer.e(hours);
                     Object dateSelectAction = composer.K();
                     if (changedHours_ || dateSelectAction == empty) {
-                        dateSelectAction = new HoursSelectAction(hours, hoursInput, errorMessage);
+                        dateSelectAction = new InputResetAction(hours, hoursInput, errorMessage);
                         composer.f0(dateSelectAction);
                     }
                     F5.a_2 onHoursSelect = (F5.a_2) dateSelectAction;
@@ -482,7 +482,7 @@ public final class GrantFormContent implements F5.e_2 {
 
             String usesStr = (String) usesInput.getValue();
             G0.r_2 usesMod = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion), "grant-uses");
-            boolean enableUses = !DeviceAssignmentKt.isSet(isLoading);
+            boolean enableUses = !DeviceAssignmentKt.readFlag(isLoading);
 
             k0.W_2 usesKb = new k0.W_2(3, 123);
             // Uses must lie in 1..100 once validation is shown
@@ -493,10 +493,10 @@ public final class GrantFormContent implements F5.e_2 {
             boolean changedUses = composer.g(usesInput);
             Object usesCallback = composer.K();
             if (changedUses || usesCallback == empty) {
-                usesCallback = new InputChangeHandler(5, usesInput, errorMessage);
+                usesCallback = new ValueSetter2(5, usesInput, errorMessage);
                 composer.f0(usesCallback);
             }
-            F5.c_2 onUsesChange = (F5.c_2) usesCallback;
+            functions.ResultCallback onUsesChange = (functions.ResultCallback) usesCallback;
             composer.s();
             C0.g_2 usesLabel = GrantFormComposables.usesLabel;
             C0.g_2 usesSuffix = GrantFormComposables.usesSuffix;
@@ -549,7 +549,7 @@ public final class GrantFormContent implements F5.e_2 {
             // a fixed suffix.
             StringBuilder timingBuilder = new StringBuilder();
             if (((Boolean) dateMode.getValue()).booleanValue()) {
-                ZoneId z = PersianDates.ZONE;
+                ZoneId z = PersianDates.zone;
                 LocalDate start = startDate;
                 G5.k_2.b(start);
                 timingBuilder.append(PersianDates.formatDate(start));
@@ -558,12 +558,12 @@ public final class GrantFormContent implements F5.e_2 {
                 G5.k_2.b(end);
                 timingBuilder.append(PersianDates.formatDate(end));
             } else {
-                ZoneId z = PersianDates.ZONE;
+                ZoneId z = PersianDates.zone;
                 String h = (String) hoursState.getValue();
                 // When the check on the hours text passes, it is replaced by the dash before the
                 // digits are localized.
                 if (O5.e_2.o(h)) h = "\u2014";
-                String converted = PersianDates.localizeDigits(h);
+                String converted = PersianDates.toPersianDigits(h);
                 timingBuilder.append("\u0627\u0632 \u0647\u0645\u06cc\u0646 \u0644\u062d\u0638\u0647 \u2022 ");
                 timingBuilder.append(converted);
                 timingBuilder.append(" \u0633\u0627\u0639\u062a");
@@ -573,7 +573,7 @@ public final class GrantFormContent implements F5.e_2 {
             String usesVal = (String) usesState.getValue();
             // The uses count follows the same rule, falling back to the dash placeholder before
             // digit localization and before the fixed text is joined after it.
-            String usageConverted = PersianDates.localizeDigits(!O5.e_2.o(usesVal) ? usesVal : placeholder);
+            String usageConverted = PersianDates.toPersianDigits(!O5.e_2.o(usesVal) ? usesVal : placeholder);
             String statsText = ComposeSetters.join(usageConverted,
                     " \u0628\u0627\u0631 \u0648\u0631\u0648\u062f \u2022 \u062d\u062f\u0627\u06a9\u062b\u0631 \u0627\u0639\u062a\u0628\u0627\u0631 \u06f3\u06f1 \u0631\u0648\u0632");
             r0.r1_2.b(statsText, null, labelColor, TextSizeHelper.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -591,7 +591,7 @@ public final class GrantFormContent implements F5.e_2 {
             composer.s();
 
             composer.r();
-            boolean enableGo = !DeviceAssignmentKt.isSet(isLoading);
+            boolean enableGo = !DeviceAssignmentKt.readFlag(isLoading);
 
             // The submit button fills the width, has 16 above it and is 54 high.
             G0.r_2 goButton = androidx.compose.foundation.layout.c_2.d(

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import app.barcode.internal.PainterResource;
 import app.camera.ComposeSetters;
-import app.widgets.StatWidgets;
+import app.core.CouponComposablesKt;
 
 /**
  * Card with a gradient column holding a header row, a description, a row of two stats and a create
@@ -112,8 +112,8 @@ public final class GrantSummaryCard implements F5.e_2 {
             // The active figure comes from activeCount as passed in, while the total comes from
             // grants.size(). The two are not derived from each other here.
             String string = String.valueOf(PersianDates.toPersianDigits(Integer.valueOf(this.activeCount)));
-            StatWidgets.StatItem(string, "فعال و آینده", d0.P_2.a(rowScope, modifier), composer, 48);
-            StatWidgets.StatItem(String.valueOf(PersianDates.toPersianDigits(Integer.valueOf(this.grants.size()))), "کل دسترسی\u200cها", d0.P_2.a(rowScope, modifier), composer, 48);
+            CouponComposablesKt.StatTile(string, "فعال و آینده", d0.P_2.a(rowScope, modifier), (runtime.Composer) composer, 48);
+            CouponComposablesKt.StatTile(String.valueOf(PersianDates.toPersianDigits(Integer.valueOf(this.grants.size()))), "کل دسترسی\u200cها", d0.P_2.a(rowScope, modifier), (runtime.Composer) composer, 48);
             composer.p(true);
             G0.r_2 buttonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.f(fillMaxSize, 50, 0.0f, 2), "grant-create");
             j0.d_2 shape = j0.e_2.a(14);

@@ -90,7 +90,7 @@ public final class GrantsListContent implements F5.e_2 {
             long titleColor = this.$titleColor;
             F5.a_2 onPick = this.$onPick;
             int titleFontSize = this.$titleFontSize;
-            r0.m1_2.a(null, cardShape, titleColor, 0L, 0.0F, 0.0F, null, C0.n_2.d(1778998976, new GrantsHeaderContent(titleColor, onPick, titleFontSize, items), composer), composer, 12583296, 121);
+            r0.m1_2.a(null, cardShape, titleColor, 0L, 0.0F, 0.0F, null, C0.n_2.d(1778998976, new GrantSummaryCard(titleColor, onPick, titleFontSize, items), composer), composer, 12583296, 121);
             d0.s_2 innerPolicy = d0.r_2.a(new d0.g_2($dp), alignment, composer, 6);
             int innerKeyHash = composer.P;
             u0.f0_2 innerLocals = composer.m();
@@ -224,7 +224,7 @@ public final class GrantsListContent implements F5.e_2 {
                 }
                 F5.a_2 onGrantAction = (F5.a_2) onGrantClick;
                 composer.p(false);
-                CouponComposablesKt.CouponItem(grant, grantState, busy, onGrantAction, composer, 0);
+                CouponComposablesKt.CouponItemCard(grant, grantState, busy, onGrantAction, (runtime.Composer) composer, 0);
             }
 
             composer.p(false);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
-import widgets.InfoRows;
+import app.core.CouponComposablesKt;
 
 /**
  * Card body for one guest grant. It shows a header row with icon, name, device and badge, then the
@@ -144,9 +144,9 @@ public final class GuestCard implements Function3 {
             composer.p(true);
             r0.Y0_2.d(null, 0.0f, N0.F_2.d(4293981168L), composer, 384, 3);
             String validFrom = guest.optString("valid_from");
-            InfoRows.labeledValue("شروع اعتبار", validFrom, composer, 6);
+            CouponComposablesKt.DateTimeRow("شروع اعتبار", validFrom, (runtime.Composer) composer, 6);
             String validUntil = guest.optString("valid_until");
-            InfoRows.labeledValue("\u067e\u0627\u06cc\u0627\u0646 \u0627\u0639\u062a\u0628\u0627\u0631", validUntil, composer, 6);
+            CouponComposablesKt.DateTimeRow("\u067e\u0627\u06cc\u0627\u0646 \u0627\u0639\u062a\u0628\u0627\u0631", validUntil, (runtime.Composer) composer, 6);
             // The usage card gets the same counts and state, so its remaining figure comes from
             // guestState.
             r0.m1_2.a(null, j0.e_2.a(size), N0.F_2.d(4294310134L), 0L, 0.0f, 0.0f, null, C0.n_2.d(995151032, new ValidityHeader(this.usedDays, this.totalDays, color, state), composer), composer, 12583296, 121);

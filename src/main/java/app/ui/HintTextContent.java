@@ -34,7 +34,7 @@ public final class HintTextContent implements functions.ComposeFunction2 {
         String text = this.text;
         boolean italic = this.italic;
         functions.Action callback = this.callback;
-        LoginScreen.ToastContent(text, this.style, this.size, this.bold, italic, callback, composer, changed);
+        LoginScreen.ToastContent(text, this.style, this.size, this.bold, italic, (F5.a_2) callback, composer, changed);
         return base.Unit.INSTANCE;
     }
 }

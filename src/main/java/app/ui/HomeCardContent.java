@@ -302,7 +302,7 @@ public final class HomeCardContent implements ButtonContent {
             }
             Action guestAction = (Action) onCreateGuestCache;
             composer.end(false);
-            Controls.outlinedButton(guestAction, guestModifier, guestEnabled, guestShape, null, null, null, null, null, HomeComposables.buttonIcon, composer, 805306368, 496);
+            Controls.outlinedButton(guestAction, guestModifier, guestEnabled, guestShape, null, null, null, null, null, ButtonTokens.buttonIcon, composer, 805306368, 496);
             composer.startReplaceGroup(2120177105);
             // When "can_learn" is false the learn button is left out entirely rather than
             // disabled.
@@ -321,7 +321,7 @@ public final class HomeCardContent implements ButtonContent {
                 }
                 Action learnAction = (Action) onLearnCache;
                 composer.end(false);
-                Controls.textButton(learnAction, learnModifier, learnEnabled, null, null, null, null, null, null, HomeComposables.buttonShadow, composer, 805306368, 504);
+                Controls.textButton(learnAction, learnModifier, learnEnabled, null, null, null, null, null, null, ButtonTokens.buttonShadow, composer, 805306368, 504);
             }
             composer.end(false);
             // Closes the outer column opened at the top of the body.

@@ -146,12 +146,12 @@ public final class HomeContent implements F5.e_2 {
                 A.j.s(statsRowKeyHash, composer, statsRowKeyHash, setKeyHash);
             }
             u0.b_2.s(setModifier, statsRowModifier, composer);
-            ZoneId zone = PersianDates.ZONE;
+            ZoneId zone = PersianDates.zone;
             // Both counters get the same d0.P_2.a modifier and go through
             // PersianDates.localizeNumber. The door count is doors.size() when this runs.
-            s3.w_2.d(PersianDates.localizeNumber(doors.size()), "\u062f\u0631\u0628\u200c\u0647\u0627\u06cc \u0634\u0645\u0627",
+            s3.w_2.d(PersianDates.toPersianDigits(doors.size()), "\u062f\u0631\u0628\u200c\u0647\u0627\u06cc \u0634\u0645\u0627",
                     d0.P_2.a(rowScope, baseModifier), composer, 48);
-            s3.w_2.d(PersianDates.localizeNumber(this.onlineCount), "\u062f\u0633\u062a\u06af\u0627\u0647 \u0622\u0646\u0644\u0627\u06cc\u0646",
+            s3.w_2.d(PersianDates.toPersianDigits(this.onlineCount), "\u062f\u0633\u062a\u06af\u0627\u0647 \u0622\u0646\u0644\u0627\u06cc\u0646",
                     d0.P_2.a(rowScope, baseModifier), composer, 48);
             // Closes the stats row. The p(true) after the button closes the outer column.
             composer.p(true);
@@ -160,7 +160,7 @@ public final class HomeContent implements F5.e_2 {
             j0.d_2 buttonShape = j0.e_2.a(14);
             d0.I_2 buttonPadding = r0.n_2.a;
             r0.m_2 buttonColors = r0.n_2.a(contentColor, accentColor, composer, 12);
-            C0.g_2 buttonContent = C0_2.a;
+            C0.g_2 buttonContent = ButtonTokens.buttonBackground;
             r0.Y0_2.b(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, buttonContent, composer, 805306416, 484);
             composer.p(true);
         }

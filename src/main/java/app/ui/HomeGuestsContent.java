@@ -143,7 +143,7 @@ public final class HomeGuestsContent implements F5.e_2 {
             q1.K_2 contentColor = ((r0.s1_2) composer.k(localContentStyle)).h;
             u0.n_2 composer2 = composer;
             r0.r1_2.b("درب‌های من", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer2, 6, 0, 65534);
-            ZoneId zoneId = PersianDates.zoneId;
+            ZoneId zoneId = PersianDates.zone;
             // This counts map entries, meaning groups, not devices. For example, two groups
             // holding five devices in total show 2.
             String deviceCountLabel = ComposeSetters.append(PersianDates.toPersianDigits(this.devicesByGroup.size()), " دستگاه");
@@ -243,7 +243,7 @@ public final class HomeGuestsContent implements F5.e_2 {
                     String hardwareLabel = ComposeSetters.join("کنترلر • ", object.optString("hardware_id"));
                     u0.I0_2 localContentStyle2 = r0.t1_2.a;
                     r0.r1_2.b(hardwareLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r0.s1_2)composer2.k(localContentStyle2)).i, composer2, 0, 0, 65534);
-                    ZoneId zoneId2 = PersianDates.zoneId;
+                    ZoneId zoneId2 = PersianDates.zone;
                     // This count is the size of the current group's list, unlike the header count,
                     // which counts groups.
                     r0.r1_2.b(ComposeSetters.append(PersianDates.toPersianDigits(value.size()), " درب مستقل"), null, refreshKey1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r0.s1_2)composer2.k(localContentStyle2)).l, composer2, 384, 0, 65530);
@@ -267,7 +267,7 @@ public final class HomeGuestsContent implements F5.e_2 {
                         composer2.p(false);
                         // Test tags embed the group key. Map keys are unique, so the tags are
                         // unique as well.
-                        r0.Y0_2.g(addDoorAction, androidx.compose.ui.platform.a_2.a(modifierCompanion, "home-add-door-" + key), false, null, null, null, null, null, null, ButtonTokens.addDoorIconContent, composer2, 805306368, 508);
+                        r0.Y0_2.g(addDoorAction, androidx.compose.ui.platform.a_2.a(modifierCompanion, "home-add-door-" + key), false, null, null, null, null, null, null, ButtonTokens.buttonContent, composer2, 805306368, 508);
                     }
                     composer2.p(false);
                     composer2.V(-1271922048);

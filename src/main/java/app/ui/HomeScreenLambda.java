@@ -10,7 +10,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
-import json.JsonArrays;
 
 import org.json.JSONObject;
 
@@ -137,7 +136,7 @@ public final class HomeScreenLambda implements F5.f_2 {
                             A.j.s(boxHash, composer, boxHash, setHash);
                         }
                         u0.b_2.s(setModifier, boxModifier, composer);
-                        r0.g0_2.b(v7.a(), null, null, HomeColors.iconTint, composer, 3120, 4);
+                        r0.g0_2.b(v7.a(), null, null, CommunityItemsHelper.iconTint, composer, 3120, 4);
                         composer.p(true);
                         double weight = 1.0F;
                         if (!(weight > 0.0)) {
@@ -166,18 +165,18 @@ public final class HomeScreenLambda implements F5.f_2 {
                         G5.k_2.d("optString(...)", name);
                         r0.r1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((r0.s1_2) composer.k(r0.t1_2.a)).h, composer, 0, 0, 65534);
-                        ZoneId zone = Formats.zoneId;
+                        ZoneId zone = PersianDates.zone;
                         // blockCount is the number of blocks, and unitTotal is the units summed
                         // over all blocks. For example, blocks with 2 and 3 units give a summary
                         // built from 2 and 5. A block without a "units" array reaches
                         // JsonArrays.toObjectList as null from optJSONArray.
-                        String blockCount = Formats.formatNumber(String.valueOf(((List) data).size()));
+                        String blockCount = PersianDates.toPersianDigits(String.valueOf(((List) data).size()));
                         Iterable blocks = (Iterable) data;
                         int unitTotal = 0;
                         for (JSONObject block : (Iterable<JSONObject>) blocks) {
-                            unitTotal += JsonArrays.toObjectList(block.optJSONArray("units")).size();
+                            unitTotal += s3.n_2.b(block.optJSONArray("units")).size();
                         }
-                        String summary = blockCount + " بلوک • " + Formats.formatNumber(String.valueOf(unitTotal))
+                        String summary = blockCount + " بلوک • " + PersianDates.toPersianDigits(String.valueOf(unitTotal))
                                 + " واحد";
                         q1.K_2 summaryStyle = ((r0.s1_2) composer.k(r0.t1_2.a)).l;
                         r0.r1_2.b(summary, null, ((r0.F_2) composer.k(r0.H_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -195,13 +194,13 @@ public final class HomeScreenLambda implements F5.f_2 {
                             // holds the empty marker u0.k_2.a. While expandedState is unchanged,
                             // the same StateAction instance reaches the button on every call.
                             if (stateChanged || toggle == empty) {
-                                toggle = new StateAction(expandedState, 1);
+                                toggle = new BooleanStateReset(expandedState, 1);
                                 composer.f0(toggle);
                             }
                             F5.a_2 onToggle = (F5.a_2) toggle;
                             composer.p(false);
                             r0.Y0_2.f(onToggle, androidx.compose.foundation.layout.c_2.a, false, j0.e_2.a(cornerRadius), null, null,
-                                    null, null, null, C0.n_2.d(-1314744762, new StateContent(expandedState, 0), composer), composer, 805306416, 500);
+                                    null, null, null, C0.n_2.d(-1314744762, new ExpandToggleButton(expandedState, 0), composer), composer, 805306416, 500);
                         }
                         composer.p(false);
                         composer.V(-1633490746);
@@ -210,13 +209,13 @@ public final class HomeScreenLambda implements F5.f_2 {
                         boolean clickChanged = composer.g(onItemClick) | composer.i(jsonItem);
                         Object click = composer.K();
                         if (clickChanged || click == empty) {
-                            click = new JsonCallbackAction(onItemClick, jsonItem, 0);
+                            click = new ApiRequestAction(onItemClick, jsonItem, 0);
                             composer.f0(click);
                         }
                         F5.a_2 onClick = (F5.a_2) click;
                         composer.p(false);
                         r0.Y0_2.b(onClick, androidx.compose.foundation.layout.c_2.a, false, j0.e_2.a(cornerRadius), null, null, null,
-                                null, null, HomeSingletons.summaryButtonContent, composer, 805306416, 500);
+                                null, null, ComposableConstants.addBlocksUnits, composer, 805306416, 500);
                         // Cards are drawn only while expandedState holds true. getValue must
                         // return a non-null Boolean, because unboxing null throws
                         // NullPointerException.
@@ -251,7 +250,7 @@ public final class HomeScreenLambda implements F5.f_2 {
                                 u0.b_2.s(setCardModifier, cardNodeModifier, composer);
                                 // units is read again for each block, separately from the total
                                 // loop above. Each card's count and rows come from this list.
-                                List units = JsonArrays.toObjectList(block.optJSONArray("units"));
+                                List units = s3.n_2.b(block.optJSONArray("units"));
                                 d0.O_2 blockHeaderPolicy = d0.M_2.a(d0.j.a, verticalAlignment, composer, 48);
                                 int blockHeaderHash = composer.P;
                                 u0.f0_2 blockHeaderLocals = composer.m();
@@ -294,8 +293,8 @@ public final class HomeScreenLambda implements F5.f_2 {
                                 u0.I0_2 typographyKey = r0.t1_2.a;
                                 r0.r1_2.b(blockName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         ((r0.s1_2) composer.k(typographyKey)).i, composer, 0, 0, 65534);
-                                ZoneId blockZone = Formats.zoneId;
-                                String unitCountText = A.j.k(Formats.formatNumber(String.valueOf(units.size())), " واحد");
+                                ZoneId blockZone = PersianDates.zone;
+                                String unitCountText = A.j.k(PersianDates.toPersianDigits(String.valueOf(units.size())), " واحد");
                                 q1.K_2 mutedStyle = ((r0.s1_2) composer.k(typographyKey)).o;
                                 u0.I0_2 colorSchemeKey = r0.H_2.a;
                                 r0.r1_2.b(unitCountText, null, ((r0.F_2) composer.k(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -307,12 +306,12 @@ public final class HomeScreenLambda implements F5.f_2 {
                                 boolean removeChanged = composer.g(onRemove) | composer.i(block);
                                 Object remove = composer.K();
                                 if (removeChanged || remove == empty) {
-                                    remove = new JsonCallbackAction(onRemove, block, 1);
+                                    remove = new ApiRequestAction(onRemove, block, 1);
                                     composer.f0(remove);
                                 }
                                 F5.a_2 removeAction = (F5.a_2) remove;
                                 composer.p(false);
-                                r0.Y0_2.e(removeAction, null, false, null, null, C0.n_2.d(1636745434, new JsonItemContent(block, 0), composer),
+                                r0.Y0_2.e(removeAction, null, false, null, null, C0.n_2.d(1636745434, new ItemContentLambda(block, 0), composer),
                                         composer, 196608, 30);
                                 composer.p(true);
                                 r0.Y0_2.d(null, 0.0F, N0.F_2.d(4292995556L), composer, 384, 3);
@@ -396,7 +395,7 @@ public final class HomeScreenLambda implements F5.f_2 {
                                         composer.V(-1574726006);
                                         for (JSONObject unitItem : (List<JSONObject>) rowUnits) {
                                             r0.m1_2.a(d0.P_2.a(rowScope, modifier), j0.e_2.a(spacing), N0.q_2.c, 0L, 0.0F, 0.0F, null,
-                                                    C0.n_2.d(-1084905367, new JsonItemContent(unitItem, 1), composer), composer, 12583296, 120);
+                                                    C0.n_2.d(-1084905367, new ItemContentLambda(unitItem, 1), composer), composer, 12583296, 120);
                                         }
                                         composer.p(false);
                                         composer.V(-1574712750);
@@ -429,7 +428,7 @@ public final class HomeScreenLambda implements F5.f_2 {
                         // value yields "home-wifi-null" instead of throwing.
                         String ssid = (String) data;
                         G0.r_2 connectModifier = androidx.compose.ui.platform.a_2.a(modifier, "home-wifi-" + ssid);
-                        C0.g_2 wifiText = MenuSingletons.wifiText;
+                        C0.g_2 wifiText = ButtonTokens.buttonBorder;
                         composer.V(-1746271574);
                         boolean clickChanged = composer.g(onItemClick) | composer.i(jsonItem);
                         Object click = composer.K();
@@ -441,7 +440,7 @@ public final class HomeScreenLambda implements F5.f_2 {
                         }
                         F5.a_2 onClick = (F5.a_2) click;
                         composer.p(false);
-                        r0.l_2.b(wifiText, onClick, connectModifier, MenuSingletons.wifiIcon, null, false, null, null, null, composer, 3078, 496);
+                        r0.l_2.b(wifiText, onClick, connectModifier, ButtonTokens.buttonDisabled, null, false, null, null, null, composer, 3078, 496);
                         r0.Y0_2.d(androidx.compose.foundation.layout.b_2.h(modifier, 16, 0.0F, 2), 0.0F,
                                 N0.F_2.d(4293981168L), composer, 390, 2);
                         float menuDefaults = r0.k0_2.a;
@@ -464,7 +463,7 @@ public final class HomeScreenLambda implements F5.f_2 {
                         // null in that position.
                         r0.l0_2 removeColors = new r0.l0_2(colorText, colorLeading, colorTrailing, colorDisabledText, colorDisabledLeading, colorDisabledTrailing);
                         G0.r_2 removeModifier = androidx.compose.ui.platform.a_2.a(modifier, "home-remove-" + ssid);
-                        C0.g_2 removeText = MenuSingletons.removeText;
+                        C0.g_2 removeText = ButtonTokens.buttonPressed;
                         composer.V(-1746271574);
                         boolean removeChanged = composer.g(onRemove) | composer.i(jsonItem);
                         Object remove = composer.K();
@@ -474,7 +473,7 @@ public final class HomeScreenLambda implements F5.f_2 {
                         }
                         F5.a_2 removeAction = (F5.a_2) remove;
                         composer.p(false);
-                        r0.l_2.b(removeText, removeAction, removeModifier, MenuSingletons.removeIcon, null, false, removeColors, null, null, composer, 3078, 432);
+                        r0.l_2.b(removeText, removeAction, removeModifier, ButtonTokens.buttonText, null, false, removeColors, null, null, composer, 3078, 432);
                     }
                     return result;
                 }

@@ -1,6 +1,7 @@
 package app.ui
 
 import X.f0_2
+import f0.d
 import f0.p_2
 import f0.t_2
 

@@ -81,7 +81,7 @@ public final class ItemContentLambda implements functions.ComposeFunction2 {
                     }
                     // optString yields an empty string for a missing name, so the description
                     // falls back to the prefix alone.
-                    Icon.draw(editIcon, ComposeSetters.concat("ویرایش ", item.optString("name")), null, ResidentScreens.column, composer, 3072, 4);
+                    Icon.draw(editIcon, ComposeSetters.concat("ویرایش ", item.optString("name")), null, ResidentScreens.ACTIVE_COLOR, composer, 3072, 4);
                 }
                 return Unit.INSTANCE;
             case 1:

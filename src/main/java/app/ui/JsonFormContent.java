@@ -27,7 +27,7 @@ public final class JsonFormContent implements F5.e_2 {
     public final Object h(Object composer, Object changed) {
         u0.n_2 c = (u0.n_2) composer;
         ((Integer) changed).intValue();
-        CouponComposablesKt.CouponItem(json, callbackHolder, enabled, onDone, c, u0.b_2.u(flags | 1));
+        CouponComposablesKt.CouponItemCard(json, callbackHolder, enabled, onDone, (runtime.Composer) c, u0.b_2.u(flags | 1));
         return t5.l_2.a;
     }
 }

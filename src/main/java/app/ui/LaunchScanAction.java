@@ -21,7 +21,7 @@ public final class LaunchScanAction implements F5.a_2 {
         f0.t_2 state = this.$state;
         // Each call builds a fresh IndexOfCoroutine from the stored state, items and $i and passes
         // it to Q5.x_2.r. Nothing is kept between calls.
-        Q5.x_2.r(scope, null, null, new IndexOfCoroutine(state, this.$items, this.$i, null), 3);
+        Q5.x_2.r(scope, null, null, (s, c) -> IndexOfCoroutineKt.indexOfCoroutine(state, this.$items, this.$i, (kotlin.coroutines.Continuation) c), 3);
         return t5.l_2.a;
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import java.time.ZoneId;
 import java.util.List;
 
-import lambda.DeferredInit;
+import deferred.DeferredInit;
 import outline.Outlines;
 import app.barcode.internal.M6;
 import app.barcode.internal.s5_2;
@@ -203,7 +203,7 @@ public final class LearnDialogContent implements F5.e_2 {
                     // long as loading is true.
                     boolean enabled = !loading;
                     G0.r_2 closeModifier = TestTagKt.a(companion, "learn-close");
-                    C0.g_2 closeContent = C0.n_2.d(1360341277, new LearnCloseIcon(textColor, loading), composer);
+                    C0.g_2 closeContent = C0.n_2.d(1360341277, new ButtonContent3(textColor, loading), composer);
                     r0.Y0_2.e(this.onClose, closeModifier, enabled, null, null, closeContent, composer, 196656, 24);
                     composer.p(true);
                     if (!(weight > 0.0)) {
@@ -440,8 +440,8 @@ public final class LearnDialogContent implements F5.e_2 {
                         // amount is shown, so e() = 60 shows 15 with a suffix. From 75 on, a fixed
                         // text replaces it, so no negative number is ever displayed.
                         if (countdown.e() < 75) {
-                            ZoneId zone = TimeFormat.zone;
-                            remaining = Outlines.concat(TimeFormat.formatNumber(75 - countdown.e()), " \u062b\u0627\u0646\u06cc\u0647");
+                            ZoneId zone = PersianDates.zone;
+                            remaining = Outlines.concat(PersianDates.toPersianDigits(75 - countdown.e()), " \u062b\u0627\u0646\u06cc\u0647");
                         } else {
                             remaining = "\u0628\u0631\u0631\u0633\u06cc \u067e\u0627\u0633\u062e \u0646\u0647\u0627\u06cc\u06cc\u2026";
                         }
@@ -489,7 +489,7 @@ public final class LearnDialogContent implements F5.e_2 {
                             0.0F, 12, 0.0F, 0.0F, 13), 50), "learn-action");
                     j0.d_2 actionShape = j0.e_2.a(16);
                     // The button label comes from state plus the retry and skip flags.
-                    C0.g_2 actionContent = C0.n_2.d(843654606, new LearnActionLabel(state, this.allowRetry, this.allowSkip), composer);
+                    C0.g_2 actionContent = C0.n_2.d(843654606, new StatusLabelContent2(state, this.allowRetry, this.allowSkip), composer);
                     // onStart can fire only while loading is false, because enabled is !loading.
                     r0.Y0_2.b(this.onStart, actionModifier, enabled, actionShape, null, null, null, null, null, actionContent, composer, 805306416, 496);
                     // Closes the outer dialog column opened at the start.

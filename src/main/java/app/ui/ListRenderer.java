@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import widgets.InfoRows;
+import app.core.CouponComposablesKt;
 
 /**
  * Kind 0 renders ListScreen.content, and any other kind renders InfoRows.jsonList. items, data and
@@ -44,7 +44,7 @@ public final class ListRenderer implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int updated2 = u0.b_2.u(this.changed | 1);
-                InfoRows.jsonList((JSONArray) this.items, (Function0) this.data, (Function2) this.content, composer, updated2);
+                CouponComposablesKt.CouponList((JSONArray) this.items, (functions.Action) this.data, (functions.ComposeFunction2) this.content, (runtime.Composer) composer, updated2);
                 return Unit.INSTANCE;
         }
     }

@@ -31,7 +31,7 @@ public final class MainActivityAction implements F5.a_2 {
                 return unit;
             case 2:
                 // Each call builds a new adapter for the activity.
-                return new DeviceListAdapter(activity);
+                return new DeviceListViewModel(activity);
             case 3:
                 return S1.m_2.a(activity, 2131230721);
             case 4:
@@ -41,23 +41,23 @@ public final class MainActivityAction implements F5.a_2 {
                 ViewGroup form = activity.createForm();
                 t5.f_2 phoneInput = activity.createInput(3, "شماره موبایل");
                 form.addView((View) phoneInput.a);
-                w1_2 builder = new w1_2(activity, false);
-                h.b_2 params = (h.b_2) builder.b;
+                ThemedAlertDialogBuilder builder = new ThemedAlertDialogBuilder(activity, false);
+                h.b_2 params = (h.b_2) builder.params;
                 params.h = "شماره موبایل حساب";
                 params.j_2 = form;
                 params.m = "انصراف";
                 // No click listener is passed here. The show listener below gets the dialog and
                 // the phone input and takes over from there.
-                builder.j("دریافت کد", null);
-                h.f_2 dialog = builder.e();
+                builder.setPositiveButton("دریافت کد", null);
+                h.f_2 dialog = builder.create();
                 dialog.setOnShowListener(new DialogShowListener(dialog, phoneInput, activity, 1));
                 dialog.show();
                 return unit;
             }
             case 6: {
                 // Logout confirmation
-                w1_2 builder = new w1_2(activity);
-                h.b_2 params = (h.b_2) builder.b;
+                ThemedAlertDialogBuilder builder = new ThemedAlertDialogBuilder(activity);
+                h.b_2 params = (h.b_2) builder.params;
                 params.h = "خروج از حساب";
                 SessionStore session = activity.session;
                 // `session` must be set before this action runs; otherwise this path ends in an
@@ -72,18 +72,18 @@ public final class MainActivityAction implements F5.a_2 {
                         session.isDemo() ? "نسخه نمایشی" : "حساب کاربری",
                         " خارج می\u200cشوید؟");
                 params.m = "انصراف";
-                builder.j("خروج", new DialogClickListener(activity, 1));
-                builder.h();
+                builder.setPositiveButton("خروج", new DialogOptionListener(activity, 1));
+                builder.show();
                 return unit;
             }
             case 7: {
                 // Help text for the home screen widgets
-                w1_2 builder = new w1_2(activity);
-                h.b_2 params = (h.b_2) builder.b;
+                ThemedAlertDialogBuilder builder = new ThemedAlertDialogBuilder(activity);
+                h.b_2 params = (h.b_2) builder.params;
                 params.h = "ویجت کنترل درب نمونه";
                 params.k = "روی فضای خالی صفحه اصلی گوشی نگه دارید، بخش ویجت\u200cها را باز کنید و «نمونه • یک درب» یا «نمونه • چند درب» را اضافه کنید. سپس درب\u200cهای مجاز را انتخاب کنید. آیکن ویرایش روی ویجت برای تغییر درب\u200cهاست.\n\nهر فرمان بعد از بازکردن قفل گوشی و تأیید شما ارسال می\u200cشود.";
-                builder.j("متوجه شدم", null);
-                builder.h();
+                builder.setPositiveButton("متوجه شدم", null);
+                builder.show();
                 return unit;
             }
             case 8: {
@@ -103,8 +103,8 @@ public final class MainActivityAction implements F5.a_2 {
                     form.addView((View) nameInput.a);
                     form.addView((View) hardwareIdInput.a);
                     form.addView((View) locationInput.a);
-                    w1_2 builder = new w1_2(activity, false);
-                    h.b_2 params = (h.b_2) builder.b;
+                    ThemedAlertDialogBuilder builder = new ThemedAlertDialogBuilder(activity, false);
+                    h.b_2 params = (h.b_2) builder.params;
                     params.h = "افزودن دستگاه";
                     ScrollView scrollView = new ScrollView(activity);
                     scrollView.addView(form);
@@ -113,9 +113,9 @@ public final class MainActivityAction implements F5.a_2 {
                     scrollView.setLayoutDirection(1);
                     params.j_2 = scrollView;
                     params.m = "انصراف";
-                    builder.j("ثبت", null);
-                    h.f_2 dialog = builder.e();
-                    dialog.setOnShowListener(new FormDialogShowListener(dialog, nameInput, hardwareIdInput, locationInput, activity, 1));
+                    builder.setPositiveButton("ثبت", null);
+                    h.f_2 dialog = builder.create();
+                    dialog.setOnShowListener(new DialogShowListener2(dialog, nameInput, hardwareIdInput, locationInput, activity, 1));
                     dialog.show();
                 } else {
                     Intent intent = new Intent(activity, DeviceSetupActivity.class);
@@ -140,7 +140,7 @@ public final class MainActivityAction implements F5.a_2 {
                     throw null;
                 }
                 // Failures go to the activity's showFailure; results go to ApiResultCallback.
-                ApiClient.request(api, "GET", "api/v1/devices", null, false, null, new ApiResultCallback(generation, activity, 5),
+                ApiClient.request(api, "GET", "api/v1/devices", null, false, null, new MainResultCallback(generation, activity, 5),
                         new Q5.b0_2(1, activity, MainActivity.class, "showFailure",
                         "showFailure(Lir/lantator/app/ApiClient$ApiFailure;)V", 0, 5), 28);
                 return unit;

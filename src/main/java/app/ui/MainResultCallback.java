@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * a result whose tab id no longer matches the activity's request counter, so a late response
  * cannot draw over a newer page.
  */
-public final class MainResultCallback implements ResultCallback {
+public final class MainResultCallback implements F5.c_2 {
     public final int mode;
     public final int expectedTabId;
     public final MainActivity activity;
@@ -50,7 +50,7 @@ public final class MainResultCallback implements ResultCallback {
     }
 
     @Override
-    public final Object invoke(Object result) {
+    public final Object i(Object result) {
         try {
             kotlin.Unit unit = UnitValue.INSTANCE;
             int tabId = expectedTabId;
@@ -86,7 +86,7 @@ public final class MainResultCallback implements ResultCallback {
                     // The retry target is 0 here and 1 in mode 3, so each error mode retries its
                     // own load.
                     panel.addView(act.createButton("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647",
-                            new RetryAction(act, 0)));
+                            new MainActivityAction(act, 0)));
                     return unit;
                 }
                 case 2: {
@@ -109,7 +109,7 @@ public final class MainResultCallback implements ResultCallback {
                     } else {
                         Object user;
                         try {
-                            Session session = act.session;
+                            SessionStore session = act.session;
                             if (session == null) { NullChecks.throwUninitialized("session"); throw null; }
                             SharedPreferences prefs = (SharedPreferences) session.prefs;
                             // A missing or unparsable user entry is caught below and yields an
@@ -127,7 +127,7 @@ public final class MainResultCallback implements ResultCallback {
                     ViewGroup panel = act.contentLayout;
                     if (panel == null) { NullChecks.throwUninitialized("content"); throw null; }
                     ComposeHost cv = new ComposeHost(act);
-                    cv.setContent(new ComposableBlock(1791697302, new UserGreeting(act, name), true));
+                    cv.setContent(new ComposableBlock(1791697302, new HomeCommandLambda(act, name), true));
                     panel.addView(cv, new LinearLayout.LayoutParams(-1, -2));
                     return unit;
                 }
@@ -140,7 +140,7 @@ public final class MainResultCallback implements ResultCallback {
                     ViewGroup panel = act.contentLayout;
                     if (panel == null) { NullChecks.throwUninitialized("content"); throw null; }
                     panel.addView(act.createButton("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647",
-                            new RetryAction(act, 1)));
+                            new MainActivityAction(act, 1)));
                     return unit;
                 }
                 case 4: {
@@ -153,7 +153,7 @@ public final class MainResultCallback implements ResultCallback {
                     if (panel == null) { NullChecks.throwUninitialized("content"); throw null; }
                     ComposeHost cv = new ComposeHost(act);
                     cv.setContent(new ComposableBlock(-1833489365,
-                            new ResultContent(payload, act, 1), true));
+                            new SessionContent(payload, act, 1), true));
                     panel.addView(cv, new LinearLayout.LayoutParams(-1, -2));
                     return unit;
                 }

@@ -13,9 +13,9 @@ import org.json.JSONObject;
 public final class OpenDoorClickListener implements DialogInterface.OnClickListener {
     public final MainActivity activity;
     public final JSONObject device;
-    public final F5.c_2 showStatus;
+    public final functions.ResultCallback showStatus;
 
-    public OpenDoorClickListener(final F5.c_2 showStatus, final MainActivity activity, final JSONObject device) {
+    public OpenDoorClickListener(final functions.ResultCallback showStatus, final MainActivity activity, final JSONObject device) {
         this.showStatus = showStatus;
         this.activity = activity;
         this.device = device;
@@ -25,7 +25,7 @@ public final class OpenDoorClickListener implements DialogInterface.OnClickListe
     public final void onClick(final DialogInterface dialogInterface, final int i) {
         try {
             int zero = MainActivity.ZERO;
-            final F5.c_2 showStatus = this.showStatus;
+            final functions.ResultCallback showStatus = this.showStatus;
             // The status text and the progress indicator are set before the request is dispatched,
             // so they show while it runs.
             showStatus.i("در حال ارسال فرمان…");

@@ -13,7 +13,7 @@ public abstract class PaletteTokens {
             new C0.g_2(-355024374, ScreenLabelContent.GuestNameLabel, false);
 
     public static final C0.g_2 colorSurface =
-            new C0.g_2(-336597621, ScreenLabelContent.ContactNameLabel, false);
+            new C0.g_2(-336597621, ScreenLabelContent.SaraLabel, false);
 
     public static final C0.g_2 colorPrimary =
             new C0.g_2(-716820762, ScreenLabelContent.ValidityPeriodLabel, false);

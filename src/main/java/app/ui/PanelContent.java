@@ -27,7 +27,7 @@ public final class PanelContent implements F5.f_2 {
             // The action button is disabled whenever enabled is false, and its content comes from
             // lambdaC.
             boolean disable = !this.enabled;
-            r0.Y0_2.g(this.onAction, null, disable, null, null, null, null, null, null, ComposableConstants.lambdaC, composer, 805306368, 506);
+            r0.Y0_2.g(this.onAction, null, disable, null, null, null, null, null, null, ComposableConstants.retry, composer, 805306368, 506);
         }
         return t5.l_2.a;
     }

@@ -14,13 +14,18 @@ import org.json.JSONObject;
  * With id 0 it links a phone proof. Any other id asks for confirmation before a door control
  * command is sent.
  */
-public final class ProofDialogAction implements ComposeFunction2 {
+public final class ProofDialogAction implements ComposeFunction2, F5.e_2 {
     public final int id;
     public final MainActivity activity;
 
     public ProofDialogAction(MainActivity mainActivity, int i) {
         this.id = i;
         this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class RequestAction implements ComposeFunction2 {
     }
 
     public RequestAction(org.json.JSONObject deviceId, Action onAssignments,
-                         ResultCallback onAssigned, Handler onPayment,
+                         ResultCallback onAssigned, app.functions.DateRangeCallback onPayment,
                          ComposeFunction2 onDismiss, int flags) {
         // Here target holds a Handler, and the branch below casts it back, so a title cannot be
         // passed to this kind.
@@ -79,10 +79,10 @@ public final class RequestAction implements ComposeFunction2 {
                 org.json.JSONObject deviceId = params;
                 Action onAssignments = errorHandler;
                 ResultCallback onAssigned = resultHandler;
-                Handler onPayment = (Handler) target;
-                ComposeFunction2 onDismiss = next;
+                app.functions.DateRangeCallback onPayment = (app.functions.DateRangeCallback) target;
+                app.functions.ComposeFunction2 onDismiss = (app.functions.ComposeFunction2) next;
                 DeviceAssignmentKt.showDeviceAssignment(deviceId, onAssignments,
-                        onAssigned, onPayment, onDismiss, composer, changed);
+                        onAssigned, onPayment, onDismiss, (app.runtime.UiComposer) composer, changed);
                 return UnitValue.INSTANCE;
             }
         }

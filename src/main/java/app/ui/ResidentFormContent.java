@@ -151,10 +151,10 @@ public final class ResidentFormContent implements F5.e_2 {
                         u0.b_2.s(setModifier, modifierComposed3, composer);
                         r0.r1_2.b("\u0648\u0627\u06af\u0630\u0627\u0631\u06cc \u062f\u0631\u0628", null, 0L, app.barcode.internal.Y_2.b(23), null, u1.y_2.u, this.viewModel, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130966);
                         u0.U_2 enabled = this.enabledState;
-                        // The save button's enabled flag comes from E_2.b(enabledState), not from
-                        // the direct Boolean read that the fields below use.
-                        boolean buttonEnabled = !app.core.E_2.b(enabled);
-                        C0.g_2 headerIcon = ButtonContent.headerButtonIcon;
+                        // The save button is enabled while enabledState (the busy flag) is false,
+                        // like the fields below.
+                        boolean buttonEnabled = !((Boolean) enabled.getValue()).booleanValue();
+                        C0.g_2 headerIcon = ShapeTokens.shapeSmall;
                         r0.Y0_2.g(this.onSave, null, buttonEnabled, null, null, null, null, null, null, headerIcon, composer, 805306368, 506);
                         composer.p(true);
                         // optString never returns null for a missing key, so the check below only
@@ -209,7 +209,7 @@ public final class ResidentFormContent implements F5.e_2 {
                         // Each control reads enabledState again and receives its negation as the
                         // disabled flag.
                         boolean disabled = !((Boolean) enabled.getValue()).booleanValue();
-                        C0.g_2 field = ButtonContent.nameLabel;
+                        C0.g_2 field = ShapeTokens.shapeMedium;
                         float contentPadding = (float) 16;
                         r0.K0_2.a(value, callback, modifierComposed6, disabled, false, null, field, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, j0.e_2.a(contentPadding), null, composer, 1573248, 12582912, 0, 6160304);
                         u0.U_2 phone = this.phone;
@@ -232,7 +232,7 @@ public final class ResidentFormContent implements F5.e_2 {
                         }
                         F5.c_2 callback2 = (F5.c_2) rememberedComposer3;
                         composer.p(false);
-                        r0.K0_2.a(value2, callback2, modifierComposed7, disabled2, false, from, ButtonContent.phoneLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, optional, null, composer, 1573248, 12779520, 0, 6127504);
+                        r0.K0_2.a(value2, callback2, modifierComposed7, disabled2, false, from, ShapeTokens.shapeLarge, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, optional, null, composer, 1573248, 12779520, 0, 6127504);
                         boolean disabled3 = !((Boolean) enabled.getValue()).booleanValue();
                         G0.r_2 modifierComposed8 = androidx.compose.ui.platform.a_2.a(wrapContentHeight, "pick-resident-contact");
                         j0.d_2 contentPadding2 = j0.e_2.a(contentPadding);
@@ -249,7 +249,7 @@ public final class ResidentFormContent implements F5.e_2 {
                         }
                         F5.a_2 deviceSetupAction2 = (F5.a_2) rememberedComposer4;
                         composer.p(false);
-                        r0.Y0_2.f(deviceSetupAction2, modifierComposed8, disabled3, contentPadding2, null, null, null, null, null, ButtonContent.pickContactContent, composer, 805306416, 496);
+                        r0.Y0_2.f(deviceSetupAction2, modifierComposed8, disabled3, contentPadding2, null, null, null, null, null, ShapeTokens.shapeExtraLarge, composer, 805306416, 496);
                         composer.V(1849434622);
                         Object rememberedComposer5 = composer.K();
                         // Picker visibility starts false. Having no keys, it is created once and
@@ -306,7 +306,7 @@ public final class ResidentFormContent implements F5.e_2 {
                         // Show and hide capture showPicker, which is kept for good, so they are
                         // stored once with no change keys.
                         if (rememberedComposer6 == emptyMarker) {
-                            BooleanStateAction showAction = new BooleanStateAction(showPicker, 9);
+                            BooleanStateReset showAction = new BooleanStateReset(showPicker, 9);
                             composer.f0(showAction);
                             rememberedComposer6 = showAction;
                         }
@@ -317,7 +317,7 @@ public final class ResidentFormContent implements F5.e_2 {
                         composer.V(5004770);
                         Object rememberedComposer7 = composer.K();
                         if (rememberedComposer7 == emptyMarker) {
-                            BooleanStateAction hideAction = new BooleanStateAction(showPicker, 10);
+                            BooleanStateReset hideAction = new BooleanStateReset(showPicker, 10);
                             composer.f0(hideAction);
                             rememberedComposer7 = hideAction;
                         }

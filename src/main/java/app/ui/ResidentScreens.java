@@ -83,7 +83,7 @@ public abstract class ResidentScreens {
         if (scope != null) {
             // Receives the caller's changed, not dirty. ComplexCard builds the same K_2 type with
             // 0 instead of 1 as the last argument.
-            scope.d = new K_2(assignment, onRevoke, onEdit, changed, 1);
+            scope.d = new ConfigRowContent(assignment, onRevoke, onEdit, changed, 1);
         }
     }
 
@@ -135,8 +135,8 @@ public abstract class ResidentScreens {
                 A.j.s(keyHash, composer, keyHash, setKeyHash);
             }
             u0.b_2.s(f1.h_2.c, materialized, composer);
-            ZoneId zone = PersianDates.ZONE;
-            String countText = PersianDates.localizeDigits(String.valueOf(count));
+            ZoneId zone = PersianDates.zone;
+            String countText = PersianDates.toPersianDigits(String.valueOf(count));
             u0.I0_2 typography = r0.t1_2.a;
             r0.r1_2.b(countText, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((r0.s1_2) composer.k(typography)).g, composer, 384, 0, 65530);
@@ -148,7 +148,7 @@ public abstract class ResidentScreens {
         }
         u0.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new J_2(label, count, modifier, changed);
+            scope.d = new DeviceInfoRow(label, count, modifier, changed);
         }
     }
 
@@ -173,18 +173,18 @@ public abstract class ResidentScreens {
             // the stored instance is reused.
             Object cached = composer.K();
             if (cached == u0.k_2.a) {
-                cached = new F_2(1);
+                cached = new DefaultValueSupplier(1);
                 composer.f0(cached);
             }
             F5.a_2 initialState = (F5.a_2) cached;
             composer.p(false);
             u0.U_2 expandedState = (u0.U_2) r3.j0_2.b(keys, null, initialState, composer, 3072, 6);
             List blocks = s3.n_2.b(complex.optJSONArray("blocks"));
-            ScreenSurface(C0.n_2.d(1411376761, new d0_2(blocks, expandedState, onAddBlock, complex, onEditBlock), composer), composer, 6);
+            ScreenSurface(C0.n_2.d(1411376761, new HomeScreenLambda(blocks, expandedState, onAddBlock, complex, onEditBlock), composer), composer, 6);
         }
         u0.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new K_2(complex, onAddBlock, onEditBlock, changed, 0);
+            scope.d = new ConfigRowContent(complex, onAddBlock, onEditBlock, changed, 0);
         }
     }
 
@@ -281,14 +281,14 @@ public abstract class ResidentScreens {
             // Content is laid out right-to-left.
             u0.b_2.a(g1.i0_2.n.a(C1.m_2.Rtl),
                     C0.n_2.d(-1984012131,
-                    new Z_2(icons, complexes, loading, showResidents, onBack, onRefresh, message, onAddComplex, doors,
+                    new DeviceSetupContent2(icons, complexes, loading, showResidents, onBack, onRefresh, message, onAddComplex, doors,
                             selectedDoor, assignments, saving, onAddBlock, onEditBlock, onSelectDoor, onAddResident,
                             onRevoke, onDoorAction),
                     composer), composer, 56);
         }
         u0.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I_2(complexes, doors, assignments, selectedDoor, loading, saving, message, onBack, onRefresh,
+            scope.d = new DeviceSetupContent(complexes, doors, assignments, selectedDoor, loading, saving, message, onBack, onRefresh,
                     onAddComplex, onAddBlock, onEditBlock, onSelectDoor, onAddResident, onRevoke, onDoorAction,
                     showResidents, changed, changed1);
         }
@@ -323,14 +323,14 @@ public abstract class ResidentScreens {
             composer.V(5004770);
             Object cachedCallback = composer.K();
             if (cachedCallback == empty) {
-                cachedCallback = new M_2(expandedState, 0);
+                cachedCallback = new ValueSetter(expandedState, 0);
                 composer.f0(cachedCallback);
             }
             F5.c_2 onExpandedChange = (F5.c_2) cachedCallback;
             composer.p(false);
             // expanded is read from expandedState here. Writes go through onExpandedChange, which
             // was built around that same state.
-            r0.b0_2.a(expanded, onExpandedChange, null, C0.n_2.d(470157006, new T_2(device, expandedState, devices, onSelect), composer), composer, 3120);
+            r0.b0_2.a(expanded, onExpandedChange, null, C0.n_2.d(470157006, new SetupDropdownContent(device, expandedState, devices, onSelect), composer), composer, 3120);
             String description = describeDevice(device);
             q1.K_2 style = ((r0.s1_2) composer.k(r0.t1_2.a)).l;
             r0.r1_2.b(description, null, ((r0.F_2) composer.k(r0.H_2.a)).s, 0L, null, null, null, 0L, null, null, 0L,
@@ -338,7 +338,7 @@ public abstract class ResidentScreens {
         }
         u0.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new N_2(devices, device, onSelect, changed, 0);
+            scope.d = new ListRenderer(devices, device, onSelect, changed, 0);
         }
     }
 
@@ -380,20 +380,20 @@ public abstract class ResidentScreens {
                 composer.V(1849434622);
                 Object cached = composer.K();
                 if (cached == u0.k_2.a) {
-                    cached = new F_2(2);
+                    cached = new DefaultValueSupplier(2);
                     composer.f0(cached);
                 }
                 onClick = (F5.a_2) cached;
                 composer.p(false);
             }
-            ScreenSurface(C0.n_2.d(1645096960, new T_2(label, value, subtitle, onClick, 2), composer), composer, 6);
+            ScreenSurface(C0.n_2.d(1645096960, new SetupDropdownContent(label, value, subtitle, onClick, 2), composer), composer, 6);
         }
         // The restart gets the same defaults mask, so the defaults are reapplied on the next run.
         String finalSubtitle = subtitle;
         F5.a_2 finalOnClick = onClick;
         u0.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new L(label, value, finalSubtitle, finalOnClick, changed, defaults);
+            scope.d = new ComposableCall(label, value, finalSubtitle, finalOnClick, changed, defaults);
         }
     }
 
@@ -408,13 +408,13 @@ public abstract class ResidentScreens {
         // The body is skipped only when changed gives exactly 2 in its low two bits and
         // composer.A() also holds.
         if ((dirty & 3) != 2 || !composer.A()) {
-            r0.Y0_2.c(null, j0.e_2.a(24), r0.Y0_2.h(N0.q_2.c, composer), null, null, C0.n_2.d(-1757566243, new e0_2(0, content), composer), composer, 196608);
+            r0.Y0_2.c(null, j0.e_2.a(24), r0.Y0_2.h(N0.q_2.c, composer), null, null, C0.n_2.d(-1757566243, new ContentLambda(0, content), composer), composer, 196608);
         } else {
             composer.Q();
         }
         u0.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new w_2(changed, 1, content);
+            scope.d = new AsyncAction(changed, 1, content);
         }
     }
 

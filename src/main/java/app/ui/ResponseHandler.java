@@ -112,10 +112,10 @@ public final class ResponseHandler implements F5.c_2 {
                     alertParams2.m = "بستن";
                     // The neutral button uses mode 0 and the action button mode 1, both with the
                     // same invite text.
-                    ShareTextClickListener shareTextClickListener = new ShareTextClickListener(deviceListViewModel, inviteText, 0);
+                    TextAction shareTextClickListener = new TextAction(deviceListViewModel, inviteText, 0);
                     alertParams2.n = "کپی متن";
                     alertParams2.p = shareTextClickListener;
-                    themedAlertDialogBuilder2.setActionButton("اشتراک‌گذاری", new ShareTextClickListener(deviceListViewModel, inviteText, 1));
+                    themedAlertDialogBuilder2.setActionButton("اشتراک‌گذاری", new TextAction(deviceListViewModel, inviteText, 1));
                     themedAlertDialogBuilder2.show();
                     return unit;
                 case 4:
@@ -188,7 +188,7 @@ public final class ResponseHandler implements F5.c_2 {
                         if (G5.k_2.a(complex.optString("id"), id)) {
                             String complexName = complex.optString("name");
                             G5.k_2.d("optString(...)", complexName);
-                            SelectionCallback selectionCallback = new SelectionCallback(deviceListViewModel, id, 1);
+                            BlockRequestAction selectionCallback = new BlockRequestAction(deviceListViewModel, id, 1);
                             // A complex opens the dialog with no block object and callback mode 1.
                             // Branch 11 passes the block and mode 0.
                             DialogLauncher.showDialog(deviceListViewModel.host, complexName, null, selectionCallback);
@@ -210,7 +210,7 @@ public final class ResponseHandler implements F5.c_2 {
                         if (G5.k_2.a(block.optString("id"), id2)) {
                             String blockName = block.optString("name");
                             G5.k_2.d("optString(...)", blockName);
-                            SelectionCallback selectionCallback2 = new SelectionCallback(deviceListViewModel, id2, 0);
+                            BlockRequestAction selectionCallback2 = new BlockRequestAction(deviceListViewModel, id2, 0);
                             DialogLauncher.showDialog(deviceListViewModel.host, blockName, block, selectionCallback2);
                             return unit;
                         }

@@ -5,9 +5,9 @@ import app.core.StatusPoller;
 public final class ResponseTimeoutTask implements Runnable {
     public final lang.ActionSink dismissedFlag;
     public final long expectedId;
-    public final u0.c0_2 stateHolder;
+    public final runtime.MutableState2 stateHolder;
 
-    public ResponseTimeoutTask(lang.ActionSink dismissedFlag, long expected, u0.c0_2 stateHolder) {
+    public ResponseTimeoutTask(lang.ActionSink dismissedFlag, long expected, runtime.MutableState2 stateHolder) {
         this.dismissedFlag = dismissedFlag;
         this.expectedId = expected;
         this.stateHolder = stateHolder;

@@ -27,7 +27,7 @@ public final class RetryLambda implements functions.ComposeFunction2 {
         ((Integer) t2).intValue();
         // Bit 1 is set before forwarding. The second argument is only cast and otherwise unused.
         int updatedFlags = runtime.ComposerKt.updateChangedFlags(changedFlags | 1);
-        DeviceSections.ErrorNotice(this.text, this.index, (G0.r_2) this.style, this.onClick, composer, updatedFlags);
+        DeviceSections.ErrorNotice(this.text, this.index, (G0.r_2) this.style, (F5.a_2) this.onClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -30,8 +30,8 @@ public final class ScanStateListener implements b_2 {
             case 0:
                 Boolean bool = (Boolean) result;
                 DeviceSetupActivity deviceSetupActivity = this.activity;
-                PairingMode pairingMode = deviceSetupActivity.step;
-                PairingMode pairingMode2 = PairingMode.QR;
+                PairingStep pairingMode = deviceSetupActivity.step;
+                PairingStep pairingMode2 = PairingStep.QR;
                 // Scanning resumes only when the permission is granted and the step is still QR; a
                 // denial on another step changes nothing.
                 if (bool.booleanValue() && pairingMode == pairingMode2) {
@@ -64,7 +64,7 @@ public final class ScanStateListener implements b_2 {
                         k_2.h("action");
                         actionView = null;
                     }
-                    actionView.setOnClickListener(new SetupClickListener(deviceSetupActivity, 0));
+                    actionView.setOnClickListener(new DeviceSetupClickListener(deviceSetupActivity, 3));
                     return;
                 }
                 return;

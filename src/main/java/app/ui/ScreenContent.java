@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.DatePickerKt;
+import app.core.PickerComposablesKt;
 import app.core.TypographyUtils;
 
 import java.time.LocalDate;
@@ -59,7 +59,7 @@ public final class ScreenContent implements F5.e_2 {
                     F5.c_2 onAction = this.onAction;
                     // DoorDialogContent takes its arguments in a different order from this
                     // constructor: secondary, title, onAction, content, info.
-                    r0.i0_2.a(colorScheme, null, typography, C0.n_2.d(887457909, new DoorDialogContent(secondary, title, onAction, content, info, 0), composer), composer, 3072, 2);
+                    r0.i0_2.a(colorScheme, null, typography, C0.n_2.d(887457909, new BlockEditorScreen(secondary, title, onAction, content, info, 0), composer), composer, 3072, 2);
                 }
                 return t5.l_2.a;
             }
@@ -95,7 +95,7 @@ public final class ScreenContent implements F5.e_2 {
                     LocalDate secondary = (LocalDate) this.secondary;
                     // The three dates go to DatePicker in constructor order: payload, secondary,
                     // content.
-                    DatePickerKt.DatePicker(this.title, (LocalDate) this.payload, secondary, (LocalDate) this.content, action, callback, composer, 0);
+                    PickerComposablesKt.DatePicker(this.title, (LocalDate) this.payload, secondary, (LocalDate) this.content, action, callback, (runtime.Composer) composer, 0);
                 }
                 return t5.l_2.a;
             }

@@ -68,13 +68,13 @@ public final class SendStatusLambda implements functions.ComposeFunction2 {
             Object actionValue = composer.rememberedValue();
             if (actionChanged || actionValue == ComposerCompanion.empty) {
                 // Remembered per dialog handle, so the same action survives recompositions.
-                actionValue = new tasks.DeferredInit(6, dialogHandle);
+                actionValue = new deferred.DeferredInit(6, dialogHandle);
                 composer.updateRememberedValue(actionValue);
             }
             functions.Action action2 = (functions.Action) actionValue;
             composer.end(false);
             // SendPairingTask is not remembered; a new one is built on every composition.
-            LearningScreens.LearningScreen(name, learnUiState, expanded, hasProfile, action2, new SendPairingTask(peer, profile, status, handler, callbacks, scope, label, expanded), composer, 0);
+            LearningScreens.LearningScreen(name, learnUiState, expanded, hasProfile, (F5.a_2) action2, new SendPairingTask(peer, profile, (runtime.MutableState2) status, handler, callbacks, scope, label, expanded), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -113,7 +113,7 @@ public final class SessionContent implements F5.e_2 {
                     F5.c_2 refreshCallback = (F5.c_2) cachedCallback;
                     composer.p(false);
 
-                    HistoryScreenKt.HistoryScreen(this.sessionData, refreshCallback, composer, 0);
+                    HistoryScreenKt.HistoryPage(this.sessionData, refreshCallback, composer, 0);
                     break;
             }
         }

@@ -10,20 +10,20 @@ import org.json.JSONObject;
  */
 public final class SessionResultHandler implements F5.c_2 {
     public final int kind;
-    public final F5.c_2 next;
+    public final functions.ResultCallback next;
     public final MainActivity activity;
 
     /**
      * This constructor fixes kind at 2, so instances built through it always take the default
      * (profile) branch.
      */
-    public SessionResultHandler(F5.c_2 next, MainActivity activity) {
+    public SessionResultHandler(functions.ResultCallback next, MainActivity activity) {
         this.kind = 2;
         this.next = next;
         this.activity = activity;
     }
 
-    public SessionResultHandler(MainActivity activity, F5.c_2 next, int kind) {
+    public SessionResultHandler(MainActivity activity, functions.ResultCallback next, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.next = next;
@@ -35,7 +35,7 @@ public final class SessionResultHandler implements F5.c_2 {
             kotlin.Unit unit;
             unit = t5.Unit.a;
             MainActivity mainActivity = this.activity;
-            F5.c_2 next = this.next;
+            functions.ResultCallback next = this.next;
             switch (this.kind) {
                 case 0: {
                     JSONObject result = (JSONObject) obj;

@@ -150,7 +150,7 @@ public final class SessionStore implements p5.a_2 {
                 throw null;
             }
         }
-        String deviceId = deviceSetupActivity.getDeviceId();
+        String deviceId = deviceSetupActivity.getHardwareId();
         G5.k_2.e("expected", deviceId);
         boolean isBlank = O5.e_2.o(deviceId);
         String hardwareId = qrPayload.hardwareId;
@@ -159,7 +159,7 @@ public final class SessionStore implements p5.a_2 {
         if (!isBlank && !deviceId.equals(hardwareId)) {
             TextView textView2 = deviceSetupActivity.status;
             if (textView2 != null) {
-                textView2.setText("این QR مربوط به دستگاه انتخاب\u200cشده نیست؛ برچسب " + deviceSetupActivity.getDeviceId() + " را اسکن کن.");
+                textView2.setText("این QR مربوط به دستگاه انتخاب\u200cشده نیست؛ برچسب " + deviceSetupActivity.getHardwareId() + " را اسکن کن.");
                 return;
             } else {
                 G5.k_2.h("status");

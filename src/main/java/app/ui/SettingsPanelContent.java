@@ -52,7 +52,7 @@ public final class SettingsPanelContent implements F5.f_2 {
 
             j0.d_2 shape = j0.e_2.a(14);
             F5.a_2 action = this.onConfirm;
-            C0.g_2 composable = ComposableConstants.lambdaE;
+            C0.g_2 composable = ComposableConstants.addAccessButton;
 
             r0.Y0_2.b(action, modifier, z, shape, null, null, null, null, null, composable, composer, 805306416, 496);
         }

@@ -76,7 +76,7 @@ public final class SetupActionHandler implements F5.c_2 {
                 }
                 case 1: {
                     JSONObject result = (JSONObject) value;
-                    int stability = DeviceSetupActivity.STABILITY;
+                    int stability = DeviceSetupActivity.NO_VALUE;
                     G5.k_2.e("it", result);
                     DeviceSetupActivity setupActivity = (DeviceSetupActivity) first;
                     // Once the activity is destroyed, nothing is sent or shown and the result code
@@ -89,12 +89,12 @@ public final class SetupActionHandler implements F5.c_2 {
                             // Tells the device that provisioning is complete.
                             byte[] bytes = "{\"command\":\"finish\"}".getBytes(O5.a_2.a);
                             G5.k_2.d("getBytes(...)", bytes);
-                            device.sendDataToCustomEndPoint("vgo-setup", bytes, new EspResponseListener(1));
+                            device.sendDataToCustomEndPoint("vgo-setup", bytes, new ProvisionResponseLogger(1));
                         }
-                        setupActivity.setupRunning = false;
+                        setupActivity.waiting = false;
                         String name = (String) second;
                         String detail = (String) third;
-                        setupActivity.showStatus(SetupStatus.DONE, "به خانه هوشمندت اضافه شد", name + " · " + detail);
+                        setupActivity.showStep(PairingStep.DONE, "به خانه هوشمندت اضافه شد", name + " · " + detail);
                         ViewGroup content = setupActivity.content;
                         // content must already be set. The null branch never completes normally
                         // because throw null raises NullPointerException.
@@ -104,19 +104,19 @@ public final class SetupActionHandler implements F5.c_2 {
                         }
                         // The card, the hint and the button are appended in this order, so they
                         // appear in that order below any existing children.
-                        content.addView(setupActivity.createResultCard("راه\u200cاندازی تکمیل شد", name + " • " + detail, 2131165352));
+                        content.addView(setupActivity.createInfoCard("راه\u200cاندازی تکمیل شد", name + " • " + detail, 2131165352));
                         ViewGroup hintContent = setupActivity.content;
                         if (hintContent == null) {
                             G5.k_2.h("content");
                             throw null;
                         }
-                        hintContent.addView(setupActivity.createHint("قدم بعدی: از صفحه دستگاه، ریموت درب را یاد بگیرید؛ سپس کنترل و دسترسی مهمان را استفاده کنید."));
+                        hintContent.addView(setupActivity.createStatusText("قدم بعدی: از صفحه دستگاه، ریموت درب را یاد بگیرید؛ سپس کنترل و دسترسی مهمان را استفاده کنید."));
                         ViewGroup buttonContent = setupActivity.content;
                         if (buttonContent == null) {
                             G5.k_2.h("content");
                             throw null;
                         }
-                        buttonContent.addView(setupActivity.createActionButton(new SetupAction(setupActivity, 17), "مشاهده دستگاه\u200cها", true));
+                        buttonContent.addView(setupActivity.createButton(new DeviceSetupAction(setupActivity, 17), "مشاهده دستگاه\u200cها", true));
                         // -1 is Activity.RESULT_OK.
                         setupActivity.setResult(-1);
                     }

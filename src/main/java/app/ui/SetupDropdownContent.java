@@ -47,7 +47,7 @@ public final class SetupDropdownContent implements F5.f_2 {
                     // object's "id".
                     boolean selected = G5.k_2.a(((JSONObject) this.selected).optString("id"), option.optString("id"));
                     d0.I_2 padding = new d0.I_2(16, 12, 16, 12);
-                    C0.g_2 leading_content = C0.n_2.d(-90667102, new DropdownOptionText(option, selected), composer);
+                    C0.g_2 leading_content = C0.n_2.d(-90667102, new DeviceItemContent(option, selected), composer);
                     // Every V call opens a group that the matching p(false) closes. Adding or
                     // removing either one unbalances the composition.
                     composer.V(-1746271574);
@@ -57,12 +57,12 @@ public final class SetupDropdownContent implements F5.f_2 {
                     boolean invalid = composer.g(callback) | composer.i(option);
                     Object cached_click = composer.K();
                     if (invalid || cached_click == empty) {
-                        cached_click = new ConfirmClickHandler(callback, option, (u0.U_2) state, 0);
+                        cached_click = new screens.DismissAndSubmitAction(callback, option, (u0.U_2) state, 0);
                         composer.f0(cached_click);
                     }
-                    F5.a_2 action = (F5.a_2) cached_click;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached_click;
                     composer.p(false);
-                    r0.l_2.b(leading_content, action, null, ComposableConstants.lambdaH, C0.n_2.d(-1126896610, new StatusChipContent(1, selected), composer), false, null, padding, null, composer, 12610566, 356);
+                    r0.l_2.b(leading_content, action, null, ComposableConstants.logoIconPlaceholder, C0.n_2.d(-1126896610, new StatusChipContent(1, selected), composer), false, null, padding, null, composer, 12610566, 356);
                 }
             }
             return unit;
@@ -159,7 +159,7 @@ public final class SetupDropdownContent implements F5.f_2 {
                 F5.c_2 on_value_change = (F5.c_2) cached_change;
                 composer.p(false);
                 u0.U_2 mutable_state = (u0.U_2) state;
-                r0.K0_2.a(name, on_value_change, menu_anchor, false, true, null, ComposableConstants.lambdaF, null, ComposableConstants.lambdaG, C0.n_2.d(-1826888763, new ProvisionContent(mutable_state, 0), composer), null, null, null, false, null, null, null, false, 0, 0, null, shape, colors2, composer, 907567152, 0, 0, 2096296);
+                r0.K0_2.a(name, on_value_change, menu_anchor, false, true, null, ComposableConstants.destinationLabel, null, ComposableConstants.logoImage, C0.n_2.d(-1826888763, new ProvisionContent(mutable_state, 0), composer), null, null, null, false, null, null, null, false, 0, 0, null, shape, colors2, composer, 907567152, 0, 0, 2096296);
                 // Whether the menu is open is read from state on each composition. The dismiss
                 // handler below is cached once and keeps the state object captured at the first
                 // composition.

@@ -6,7 +6,7 @@ import com.espressif.provisioning.ESPConstants;
 import com.espressif.provisioning.ESPDevice;
 import com.espressif.provisioning.ESPProvisionManager;
 
-import app.callbacks.DataCallback;
+import provisioning.DataCallback;
 import ir.lantator.app.DeviceSetupActivity;
 
 import java.util.Iterator;
@@ -92,7 +92,7 @@ public final class SetupTaskRunnable implements Runnable {
                 return;
             default:
                 if (attemptId == activity.attemptId && !activity.isDestroyed()) {
-                    DeviceLabel deviceLabel = activity.deviceLabel;
+                    QrPayload deviceLabel = activity.qrPayload;
                     G5.k_2.b(deviceLabel);
                     // Non-alphanumeric characters are dropped first. For example, hardwareId
                     // "AB-12:34:56" becomes "AB123456", giving suffix "123456". A hardwareId with
@@ -146,7 +146,7 @@ public final class SetupTaskRunnable implements Runnable {
                         throw null;
                     }
                     ESPDevice device = manager.createESPDevice(ESPConstants.TransportType.TRANSPORT_BLE, ESPConstants.SecurityType.SECURITY_1);
-                    DeviceLabel label = activity.deviceLabel;
+                    QrPayload label = activity.qrPayload;
                     G5.k_2.b(label);
                     // The label's activation code is set as proof of possession before connecting,
                     // as SECURITY_1 uses it during the handshake.

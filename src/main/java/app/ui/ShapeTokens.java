@@ -9,7 +9,7 @@ public abstract class ShapeTokens {
             new C0.g_2(1090946602, ActionButtonLambda.DEFAULT_CLOSE, false);
 
     public static final C0.g_2 shapeMedium =
-            new C0.g_2(-950161447, ScreenLabelContent.PairingLabel, false);
+            new C0.g_2(-950161447, ScreenLabelContent.ResidentNameLabel, false);
 
     public static final C0.g_2 shapeLarge =
             new C0.g_2(-1021185008, ScreenLabelContent.ResidentPhoneLabel, false);

@@ -52,7 +52,7 @@ public final class ThemedContentLambda implements ComposeFunction2 {
         // Otherwise everything is rebuilt from the current field values.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             DensityHolder densityHolder = DensityCompanion.create(this.backgroundColor, 0L, 0L, ColorConstants.secondary, ColorKt.color(4280037419L), this.contentColor, 0L, -360450);
-            ContentStyle contentStyle = TypographyUtils.createTypography(this.stateHolder);
+            ContentStyle contentStyle = TypographyUtils.createTypography((fonts.ErrorResponse) this.stateHolder);
             ArrayList items = this.items;
             int selectedIndex = this.selectedIndex;
             ComposeCallback slotContent = this.slotContent;

@@ -61,7 +61,7 @@ public final class TopBarContent implements F5.e_2 {
             ArrayList arrayList = $items;
             // trackColor and selectedColor feed both the scheme above and MediaScreenContent, so
             // changing one changes both places.
-            r0.i0_2.a(densityHolderCreateStyle, null, contentStyleCreateTypography, C0.n_2.d(1423030279, new MediaScreenContent(j, arrayList, $onClick$delegate, $selectedColor, $onDismiss, $label, $valueRange, $onCapture, $onSecondaryAction, $leadingContent, $trailingContent, $onSelectedChange, $content, $info, $readKey$1), composer), composer, 3072, 2);
+            r0.i0_2.a(densityHolderCreateStyle, null, contentStyleCreateTypography, C0.n_2.d(1423030279, new HomeGuestsContent(j, arrayList, $onClick$delegate, $selectedColor, $onDismiss, $label, $valueRange, $onCapture, $onSecondaryAction, $leadingContent, $trailingContent, $onSelectedChange, $content, $info, $readKey$1), composer), composer, 3072, 2);
         } else {
             composer.Q();
         }

@@ -78,14 +78,14 @@ public final class ValidityHeader implements Function2 {
             u0.b_2.s(setModifier, rowModifier, composer);
             // With usedDays = 3 and totalDays = 10 this is formatNumber(3), the literal separator,
             // formatNumber(10), then the trailing label.
-            String usage = Formats.formatNumber(this.usedDays) + " از " + Formats.formatNumber(this.totalDays) + " بار استفاده";
+            String usage = PersianDates.toPersianDigits(this.usedDays) + " از " + PersianDates.toPersianDigits(this.totalDays) + " بار استفاده";
             u0.I0_2 typography = r0.t1_2.a;
             q1.K_2 usageStyle = ((r0.s1_2) composer.k(typography)).n;
-            ZoneId zone = Formats.zone;
+            ZoneId zone = PersianDates.zone;
             r0.r1_2.b(usage, null, ((r0.F_2) composer.k(r0.H_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usageStyle, composer, 0, 0, 65530);
             // The remaining figure is read from guest.remaining, not derived from totalDays minus
             // usedDays.
-            String remaining = Formats.formatNumber(this.guest.remaining) + " \u0628\u0627\u0642\u06cc\u200c\u0645\u0627\u0646\u062f\u0647";
+            String remaining = PersianDates.toPersianDigits(this.guest.remaining) + " \u0628\u0627\u0642\u06cc\u200c\u0645\u0627\u0646\u062f\u0647";
             q1.K_2 remainingStyle = ((r0.s1_2) composer.k(typography)).n;
             // The same color drives the remaining text and the progress call below.
             long color = this.color;

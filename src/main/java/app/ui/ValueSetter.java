@@ -3,19 +3,23 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Writes the argument into state, with kind choosing how. Kind 1 and any kind outside 0 to 3 store
  * the result of O5.e_2.s(120, ...) instead of the raw string.
  */
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements F5.c_2 {
     public final int kind;
     public final MutableState state;
 
     public ValueSetter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override

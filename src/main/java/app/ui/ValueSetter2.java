@@ -11,7 +11,7 @@ import strings.StringUtils;
  * modes 4 and 5 store at most its first 3 characters. Mode 3 and any other mode set the target to
  * false and store the message.
  */
-public final class ValueSetter2 implements ResultCallback {
+public final class ValueSetter2 implements F5.c_2 {
     public final ValueState targetState;
     public final ValueState messageState;
     public final int mode;
@@ -20,6 +20,11 @@ public final class ValueSetter2 implements ResultCallback {
         this.mode = i;
         this.targetState = targetState;
         this.messageState = messageState;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class WifiResponseTask implements Runnable {
                 JSONObject response_json = (JSONObject) (result instanceof t5.h_2 ? null : result);
                 if (response_json == null) {
                     activity.showError("\u067e\u0627\u0633\u062e \u0628\u0631\u062f \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a\u061b \u0646\u0633\u062e\u0647\u0654 \u0641\u0631\u06cc\u0645\u200c\u0648\u0631 \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f.", "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", new DeviceSetupAction(activity, 23));
-                } else if (!G5.k_2.a(response_json.optString("hardware_id"), activity.getDeviceId())) {
+                } else if (!G5.k_2.a(response_json.optString("hardware_id"), activity.getHardwareId())) {
                     activity.showError("\u0647\u0648\u06cc\u062a \u0628\u0631\u062f \u0628\u0627 \u062f\u0633\u062a\u06af\u0627\u0647 \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647 \u0645\u0637\u0627\u0628\u0642\u062a \u0646\u062f\u0627\u0631\u062f\u061b \u0641\u0631\u06cc\u0645\u200c\u0648\u0631 \u0648 \u0628\u0631\u0686\u0633\u0628 \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f.", "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", new DeviceSetupAction(activity, 24));
                 } else if (activity.scanPending && response_json.optBoolean("wifi_edit_committed")) {
                     DeviceSetupActivity.showCompletion(activity);

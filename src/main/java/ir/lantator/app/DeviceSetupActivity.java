@@ -91,11 +91,11 @@ import app.ui.ApiClient;
 import app.ui.BleScanCallback;
 import app.ui.ChipFilterTextWatcher;
 import app.ui.DetailsSubmitListener;
-import app.ui.DeviceLabel;
 import app.ui.DeviceProvisionListener;
 import app.ui.DeviceSetupAction;
 import app.ui.DeviceSetupClickListener;
 import app.ui.PairingStep;
+import app.ui.QrPayload;
 import app.ui.ProvisionResponseLogger;
 import app.ui.RoundedClipFrameLayout;
 import app.ui.ScanFrameView;
@@ -140,7 +140,7 @@ public final class DeviceSetupActivity extends EventDispatcher {
     public final LazyValue deviceId;
     public final Handler mainHandler;
     public ESPDevice espDevice;
-    public DeviceLabel label;
+    public QrPayload qrPayload;
     /**
      * Numbers each scan, connection or command attempt. The value is handed to callbacks and
      * delayed tasks, and it is bumped whenever a new attempt starts and again in onDestroy.
@@ -151,6 +151,10 @@ public final class DeviceSetupActivity extends EventDispatcher {
     public boolean retryRequested;
     public boolean retryInProgress;
     public boolean submitting;
+    /** Wi-Fi credentials went to the board in this setup; a committed Wi-Fi change then completes it. */
+    public boolean scanPending;
+    /** The Wi-Fi step's button opens the app's settings instead of retrying. */
+    public boolean settingsMode;
     public String deviceName;
     public final LinkedHashMap networkMap;
     public ApiClient setupHelper;
@@ -200,7 +204,7 @@ public final class DeviceSetupActivity extends EventDispatcher {
             } else {
                 cardTitle = networkName;
             }
-            linearLayout.addView(deviceSetupActivity.createInfoCard(cardTitle, deviceSetupActivity.getDeviceId(), 2131165352));
+            linearLayout.addView(deviceSetupActivity.createInfoCard(cardTitle, deviceSetupActivity.getHardwareId(), 2131165352));
             LinearLayout linearLayout2 = deviceSetupActivity.content;
             if (linearLayout2 == null) {
                 NullChecks.throwUninitialized("content");
@@ -438,12 +442,24 @@ public final class DeviceSetupActivity extends EventDispatcher {
         return textInputEditText;
     }
 
-    public final String getDeviceId() {
+    public final String getHardwareId() {
         return (String) deviceId.getValue();
     }
 
+    /**
+     * The retry of the error and timeout screens: back to the scanner while no label is read,
+     * otherwise a fresh link to the board (reconnectDevice).
+     */
+    public final void goBack() {
+        if (this.qrPayload == null) {
+            showQrScanner();
+            return;
+        }
+        reconnectDevice();
+    }
+
     public final boolean hasDeviceId() {
-        return !StringUtils.isNullOrEmpty(getDeviceId());
+        return !StringUtils.isNullOrEmpty(getHardwareId());
     }
 
     public final ImageView createIcon(int iconRes, boolean white) {
@@ -554,7 +570,7 @@ public final class DeviceSetupActivity extends EventDispatcher {
     }
 
     public final void reconnectDevice() {
-        if (this.label != null && !isDestroyed()) {
+        if (this.qrPayload != null && !isDestroyed()) {
             // This is set before either branch. When the new link comes up, onDeviceConnection
             // sees it and sends the retry command instead of starting a fresh Wi‑Fi scan.
             this.retryRequested = true;
@@ -777,7 +793,7 @@ public final class DeviceSetupActivity extends EventDispatcher {
             title = "دستگاهت را اسکن کن";
         }
         if (hasDeviceId()) {
-            subtitle = "QR کنترلر " + getDeviceId() + " را داخل کادر بگیر. این کار دستگاه جدیدی به حساب اضافه نمی‌کند.";
+            subtitle = "QR کنترلر " + getHardwareId() + " را داخل کادر بگیر. این کار دستگاه جدیدی به حساب اضافه نمی‌کند.";
         } else {
             subtitle = "QR روی برچسب دستگاه را داخل کادر قرار بده. اطلاعات به‌صورت خودکار خوانده می‌شود.";
         }
@@ -860,10 +876,10 @@ public final class DeviceSetupActivity extends EventDispatcher {
         showStep(PairingStep.WIFI, "شبکه خانه را انتخاب کنید", "شبکه‌های قابل دریافت توسط دستگاه • فقط Wi‑Fi با باند ۲٫۴ گیگاهرتز");
         LinearLayout linearLayout = this.content;
         if (linearLayout != null) {
-            DeviceLabel deviceLabel = this.label;
+            QrPayload deviceLabel = this.qrPayload;
             String labelName;
             if (deviceLabel != null) {
-                labelName = deviceLabel.name;
+                labelName = deviceLabel.hardwareId;
             } else {
                 // Fallback title when no label has been scanned.
                 labelName = "Lumo";
@@ -896,7 +912,7 @@ public final class DeviceSetupActivity extends EventDispatcher {
     public final void searchDevices() {
         // Runs only after a label was scanned and while pairing or choosing Wi‑Fi; on other steps
         // the call does nothing.
-        if (this.label != null && ListFactory.of(PairingStep.PAIRING, PairingStep.WIFI).contains(this.step)) {
+        if (this.qrPayload != null && ListFactory.of(PairingStep.PAIRING, PairingStep.WIFI).contains(this.step)) {
             int attempt = this.attemptId + 1;
             this.attemptId = attempt;
             this.connected = false;
@@ -1227,7 +1243,7 @@ public final class DeviceSetupActivity extends EventDispatcher {
             showStep(PairingStep.QR, "شبکه جدید، همان دستگاه", "بدون حذف دستگاه، تغییر دسترسی‌ها یا یادگیری دوبارهٔ ریموت، وای‌فای کنترلر را عوض کنید.");
             LinearLayout linearLayout7 = this.content;
             if (linearLayout7 != null) {
-                linearLayout7.addView(createInfoCard(getDeviceId(), "ویژهٔ مالک کنترلر • ارتباط امن بلوتوث", 2131165388));
+                linearLayout7.addView(createInfoCard(getHardwareId(), "ویژهٔ مالک کنترلر • ارتباط امن بلوتوث", 2131165388));
                 LinearLayout linearLayout8 = this.content;
                 if (linearLayout8 == null) {
                     NullChecks.throwUninitialized("content");

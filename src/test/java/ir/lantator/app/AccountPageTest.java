@@ -1,0 +1,168 @@
+package ir.lantator.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui.MockAccessApi;
+import app.ui.SessionStore;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ApiServer;
+
+/**
+ * Account page: the account tab shows the profile; in demo a messenger card explains the demo and logout returns to
+ * sign-in; signed in against the stand-in API server, the Telegram card asks for a link code and offers its command;
+ * phone verification is offered only to real accounts whose number is unverified.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountPageTest {
+    @Test
+    public void accountTabShowsProfileAndLogoutReturnsToSignIn() throws Exception {
+        MockAccessApi.seedDemoData();
+        SessionStore store = new SessionStore(RuntimeEnvironment.getApplication());
+        store.setDemo(true);
+        store.setUser(new JSONObject().put("full_name", "Sara").toString());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        GarageNavigationView tabs = activity.findViewById(R.id.garage);
+        assertEquals(R.id.nav_home, tabs.getSelectedDestination());
+
+        ((View) tabs.findViewWithTag("nav-icon-" + R.id.nav_account + "-outline").getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.id.nav_account, tabs.getSelectedDestination());
+        View page = activity.findViewById(android.R.id.content);
+        assertNotNull(page.findViewWithTag("account-logout"));
+        assertTrue(texts(page).contains("Sara"));
+
+        page.findViewWithTag("account-link-" + R.drawable.ic_telegram).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog explanation = ShadowDialog.getLatestDialog();
+        assertTrue(explanation.isShowing());
+        explanation.dismiss();
+
+        page.findViewWithTag("account-logout").performClick();
+        ShadowLooper.idleMainLooper();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(new SessionStore(activity).isDemo());
+        assertEquals(AuthActivity.class.getName(),
+                Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void telegramCardRequestsALinkCodeFromTheServer() throws Exception {
+        ApiServer server = ApiServer.start();
+        System.setProperty("api.base_url", server.baseUrl());
+        try {
+            AuthActivity auth = AppStartTest.launch();
+            ((EditText) auth.findViewById(R.id.input)).setText("09121112233");
+            auth.findViewById(R.id.submit).performClick();
+            PhoneSignInTest.await(() -> ShadowDialog.getLatestDialog() != null);
+            AlertDialog codeDialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            // The server runs in test mode: the code dialog shows the code.
+            TextInputLayout layout = Views.find(codeDialog.getWindow().getDecorView(), TextInputLayout.class);
+            Views.find(layout, EditText.class).setText(Views.digits(((ViewGroup) layout.getParent()).getChildAt(0)));
+            codeDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            PhoneSignInTest.await(auth::isFinishing);
+
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            GarageNavigationView tabs = activity.findViewById(R.id.garage);
+            ((View) tabs.findViewWithTag("nav-icon-" + R.id.nav_account + "-outline").getParent()).performClick();
+            ShadowLooper.idleMainLooper();
+            View page = activity.findViewById(android.R.id.content);
+            assertTrue(texts(page).contains("09121112233"));
+            Dialog before = ShadowDialog.getLatestDialog();
+            page.findViewWithTag("account-link-" + R.drawable.ic_telegram).performClick();
+            PhoneSignInTest.await(() -> ShadowDialog.getLatestDialog() != before);
+            AlertDialog linkDialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            assertTrue(server.requests.contains("POST api/v1/telegram/link-code"));
+            linkDialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+            ShadowLooper.idleMainLooper();
+            ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+            assertTrue(String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()).startsWith("/start "));
+        } finally {
+            System.clearProperty("api.base_url");
+            server.stop();
+        }
+    }
+
+    @Test
+    public void phoneVerificationIsOfferedOnlyToRealUnverifiedAccounts() throws Exception {
+        assertTrue(verifyOffered(new JSONObject().put("phone_verified", false), false));
+        assertFalse(verifyOffered(new JSONObject().put("phone_verified", true), false));
+        assertFalse(verifyOffered(new JSONObject().put("phone_verified", false).put("phone_verification_skipped", true), false));
+        assertFalse(verifyOffered(new JSONObject().put("phone_verified", false), true));
+    }
+
+    /** Shows the account page for user and clicks every clickable view: true when one of them asked for verification. */
+    private static boolean verifyOffered(JSONObject user, boolean demo) {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        boolean[] asked = new boolean[1];
+        F5.c_2 onConnect = telegram -> t5.l_2.a;
+        F5.a_2 onVerify = () -> {
+            asked[0] = true;
+            return t5.l_2.a;
+        };
+        F5.a_2 none = () -> t5.l_2.a;
+        g1.h0_2 host = new g1.h0_2(activity);
+        host.setContent(new C0.g_2(1, (F5.e_2) (composer, changed) -> {
+            app.core.LoginScreen.LoginContent(user, demo, onConnect, onVerify, none, none, (u0.n_2) composer, 0);
+            return t5.l_2.a;
+        }, true));
+        activity.setContentView(host);
+        clickAll(host);
+        return asked[0];
+    }
+
+    private static void clickAll(View view) {
+        if (view.hasOnClickListeners()) {
+            view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                clickAll(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+}

@@ -1,0 +1,113 @@
+package ir.lantator.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.core.DoorWidgetStorageKt;
+import app.ui.ActionCallback;
+import app.ui.ApiClient;
+import app.ui.MemoCache;
+import app.ui.MockAccessApi;
+
+import java.util.ArrayList;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import server.ApiServer;
+
+/** Issue 13, door command: a widget's door opens the confirmation screen, which sends the command and shows the outcome. */
+@RunWith(RobolectricTestRunner.class)
+public class DoorWidgetCommandTest {
+    /**
+     * Tests share a sandbox's statics: lifecycle's AndroidViewModelFactory keeps the first test's
+     * Application (view models would get it), and commands left pending stay marked for a minute.
+     */
+    @Before
+    public void freshStatics() {
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        synchronized (MemoCache.cache) {
+            MemoCache.cache.clear();
+        }
+    }
+
+    /** A single-door widget showing the given door, and the screen its row opens. */
+    static ActivityController<DoorWidgetActionActivity> openFromWidget(Context context, JSONObject door) throws Exception {
+        int widgetId = DoorWidgetTest.addWidget(DoorWidgetProvider.class);
+        ArrayList<JSONObject> doors = new ArrayList<>();
+        doors.add(door);
+        DoorWidgetStorageKt.saveWidgetDoors(context, widgetId, doors, 1);
+        new DoorWidgetProvider().onUpdate(context, AppWidgetManager.getInstance(context), new int[]{widgetId});
+        DoorWidgetTest.widgetView(widgetId).findViewById(R.id.widget_door_1).performClick();
+        Intent control = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<DoorWidgetActionActivity> screen = Robolectric.buildActivity(DoorWidgetActionActivity.class, control).setup();
+        ShadowLooper.idleMainLooper();
+        return screen;
+    }
+
+    @Test
+    public void demoDoorOpensAfterConfirmation() throws Exception {
+        Context context = DoorWidgetTest.demoSignIn();
+        DoorWidgetActionActivity activity = openFromWidget(context, MockAccessApi.devices.get(0)).get();
+        assertTrue(activity.title.getText().toString().startsWith("درب پارکینگ"));
+        assertEquals("حساب دمو؛ هیچ دستگاه واقعی کنترل نمی\u200cشود.", activity.status.getText().toString());
+        assertTrue(activity.confirm.isEnabled());
+        int events = MockAccessApi.events.size();
+
+        activity.confirm.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("درب باز شد", activity.status.getText().toString());
+        assertEquals("تمام", activity.confirm.getText().toString());
+        assertEquals(events + 1, MockAccessApi.events.size());
+        activity.confirm.performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** Signs in with the stand-in server's test-mode code; the session is stored as the sign-in screen stores it. */
+    static void serverSignIn() throws Exception {
+        ApiClient api = new ApiClient(RuntimeEnvironment.getApplication());
+        JSONObject phone = new JSONObject().put("phone", "09121112233").put("purpose", "login");
+        JSONObject challenge = api.performRequest("POST", "api/v1/auth/phone/request", phone, null).getSecond();
+        phone.put("challenge_id", challenge.getString("challenge_id")).put("code", challenge.getString("test_code"));
+        JSONObject tokens = api.performRequest("POST", "api/v1/auth/phone/verify", phone, null).getSecond();
+        new ActionCallback(0, (F5.c_2) ignored -> null, Robolectric.buildActivity(AuthActivity.class).setup().get()).i(tokens);
+    }
+
+    @Test
+    public void doorOpensThroughTheApiServer() throws Exception {
+        ApiServer server = ApiServer.start();
+        System.setProperty("api.base_url", server.baseUrl());
+        try {
+            Context context = RuntimeEnvironment.getApplication();
+            MockAccessApi.seedDemoData();
+            serverSignIn();
+
+            DoorWidgetActionActivity activity = openFromWidget(context, MockAccessApi.devices.get(0)).get();
+            PhoneSignInTest.await(() -> activity.confirm.isEnabled());
+            assertEquals("فرمان مانند دکمه ریموت عمل می\u200cکند؛ وضعیت واقعی درب قابل تشخیص نیست.", activity.status.getText().toString());
+            activity.confirm.performClick();
+            PhoneSignInTest.await(() -> activity.confirm.getText().toString().equals("تمام"));
+            assertEquals("ارسال فرمان توسط دستگاه تأیید شد؛ وضعیت واقعی درب مشخص نیست.", activity.status.getText().toString());
+            assertTrue(server.requests.contains("GET api/v1/devices"));
+            assertTrue(server.requests.contains("POST api/v1/devices/demo-home/open"));
+        } finally {
+            System.clearProperty("api.base_url");
+            server.stop();
+        }
+    }
+}

@@ -1,0 +1,194 @@
+package ir.lantator.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.ui.MockAccessApi;
+import app.ui.SessionStore;
+import server.ApiServer;
+
+/**
+ * Issue 11, guest grants: the grants tab lists them; the form refuses bad input, then creates one; revoking marks it,
+ * and the current-only filter leaves it out. On the stand-in API server, the new grant's access link goes out through
+ * the share intent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GuestGrantsTest {
+    @Test
+    public void grantsTabListsCreatesAndRevokesGrants() {
+        new SessionStore(RuntimeEnvironment.getApplication()).setDemo(true);
+        MockAccessApi.seedDemoData();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ((View) main.navigation.findViewWithTag("nav-icon-" + R.id.nav_grants + "-outline").getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        View page = main.contentLayout;
+        assertTrue(shows(page, "مهمان امروز"));
+
+        page.findViewWithTag("grant-create").performClick();
+        ShadowLooper.idleMainLooper();
+        ListView doors = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
+        doors.performItemClick(doors.getChildAt(0), 0, 0);
+        ShadowLooper.idleMainLooper();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        View form = sheet.getWindow().getDecorView();
+        field(form, "grant-hours").setText("0");
+        ShadowLooper.idleMainLooper();
+        form.findViewWithTag("create-grant").performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("مدت اعتبار باید بین ۱ تا ۷۴۴ ساعت باشد.", ((TextView) form.findViewWithTag("grant-error")).getText().toString());
+        field(form, "guest-name").setText("سارا");
+        field(form, "grant-hours").setText("6");
+        ShadowLooper.idleMainLooper();
+        form.findViewWithTag("create-grant").performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(sheet.isShowing());
+        assertTrue(shows(page, "سارا"));
+
+        page.findViewWithTag("grant-revoke-demo-guest").performClick();
+        ShadowLooper.idleMainLooper();
+        View confirm = ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag("grant-confirm-revoke");
+        assertNotNull(confirm);
+        confirm.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(shows(page, "لغوشده"));
+        assertFalse(shows(page, "grant-revoke-demo-guest"));
+        page.findViewWithTag("grant-filter-1").performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(shows(page, "سارا"));
+        assertFalse(shows(page, "مهمان امروز"));
+    }
+
+    @Test
+    public void createdGrantsLinkIsSharedOnTheApiServer() throws Exception {
+        ApiServer server = ApiServer.start();
+        System.setProperty("api.base_url", server.baseUrl());
+        try {
+            MockAccessApi.seedDemoData();
+            JSONObject challenge = post(server, "api/v1/auth/phone/request", new JSONObject().put("phone", "09121112233"));
+            JSONObject tokens = post(server, "api/v1/auth/phone/verify", new JSONObject().put("challenge_id", challenge.getString("challenge_id"))
+                    .put("phone", "09121112233").put("code", challenge.getString("test_code")));
+            ((SharedPreferences) new SessionStore(RuntimeEnvironment.getApplication()).prefs).edit()
+                    .putString("access_token", tokens.getString("access_token")).putString("refresh_token", tokens.getString("refresh_token")).commit();
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            await(() -> main.devices.length() > 0);
+            ((View) main.navigation.findViewWithTag("nav-icon-" + R.id.nav_grants + "-outline").getParent()).performClick();
+            await(() -> main.contentLayout.findViewWithTag("grant-create") != null);
+            main.contentLayout.findViewWithTag("grant-create").performClick();
+            await(() -> ShadowDialog.getLatestDialog() != null && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class) != null);
+            ListView doors = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
+            doors.performItemClick(doors.getChildAt(0), 0, 0);
+            ShadowLooper.idleMainLooper();
+            View form = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            field(form, "guest-name").setText("سارا");
+            ShadowLooper.idleMainLooper();
+            form.findViewWithTag("create-grant").performClick();
+            await(() -> shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "ارسال برای مهمان"));
+            click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "ارسال برای مهمان");
+            ShadowLooper.idleMainLooper();
+            Intent send = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            assertEquals(Intent.ACTION_SEND, send.getAction());
+            assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("https://example.invalid/demo"));
+            assertTrue(server.requests.contains("POST api/v1/grants"));
+        } finally {
+            System.clearProperty("api.base_url");
+            server.stop();
+        }
+    }
+
+    private static JSONObject post(ApiServer server, String path, JSONObject body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        try (Scanner in = new Scanner(connection.getInputStream(), "UTF-8")) {
+            return new JSONObject(in.useDelimiter("\\A").next());
+        }
+    }
+
+    /** Runs the main looper until done holds (API calls answer on other threads). */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static void click(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            view.performClick();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                click(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+    }
+
+    private static EditText field(View root, String tag) {
+        return find(root.findViewWithTag(tag), EditText.class);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Whether a shown text, or a view tag, equals what. */
+    private static boolean shows(View view, String what) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (what.equals(view.getTag()) || view instanceof TextView && what.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), what)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

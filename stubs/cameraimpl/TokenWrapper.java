@@ -1,0 +1,12 @@
+package cameraimpl;
+
+import camerabase.Token;
+
+/** Stand-in for CameraX's wrapper around any other token, as app.core.TokenListBuilder builds it (not served here). */
+public class TokenWrapper {
+    public final Token token;
+
+    public TokenWrapper(Token token) {
+        this.token = token;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in name for androidx.compose.ui.draw.ClipKt (renamed by the minifier; same class as r3.z0_2).
+package uikit;
+
+public class ClipKt {
+    /** clip(shape) */
+    public static G0.r_2 clip(Object modifier, Object shape) {
+        return r3.z0_2.a(modifier, shape);
+    }
+}
