@@ -39,7 +39,7 @@ public final class ApiServer {
     /** "METHOD path" of every request received, in order. */
     public final List<String> requests = Collections.synchronizedList(new ArrayList<String>());
     private final Map<String, JSONObject> challenges = new HashMap<>();
-    /** Users by id, and the user id of each verified phone number. */
+    /** Users by id, and the user id of each phone number. */
     private final Map<String, JSONObject> users = new HashMap<>();
     private final Map<String, String> phones = new HashMap<>();
     /** Tokens issued, each with the id of its user. */
@@ -71,6 +71,14 @@ public final class ApiServer {
     /** Every access token issued so far stops being accepted, as when they time out; refresh tokens stay valid. */
     public synchronized void expireAccessTokens() {
         accessTokens.clear();
+    }
+
+    /** Adds an account whose number is not verified yet (as one a manager made for a resident); signing in opens it. */
+    public synchronized void addUnverifiedAccount(String phone) throws Exception {
+        String id = UUID.randomUUID().toString();
+        users.put(id, new JSONObject().put("id", id).put("full_name", "").put("phone", phone)
+                .put("phone_verified", false).put("telegram_linked", false).put("bale_linked", false));
+        phones.put(phone, id);
     }
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -19,6 +20,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import app.ui.MockAccessApi;
@@ -39,7 +41,7 @@ import server.ApiServer;
 /**
  * Account page: the account tab shows the profile; in demo a messenger card explains the demo and logout returns to
  * sign-in; signed in against the stand-in API server, the Telegram card asks for a link code and offers its command;
- * phone verification is offered only to real accounts whose number is unverified.
+ * phone verification is offered only to real accounts whose number is unverified, and such an account links a number.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountPageTest {
@@ -82,21 +84,7 @@ public class AccountPageTest {
         ApiServer server = ApiServer.start();
         System.setProperty("api.base_url", server.baseUrl());
         try {
-            AuthActivity auth = AppStartTest.launch();
-            ((EditText) auth.findViewById(R.id.input)).setText("09121112233");
-            auth.findViewById(R.id.submit).performClick();
-            PhoneSignInTest.await(() -> ShadowDialog.getLatestDialog() != null);
-            AlertDialog codeDialog = (AlertDialog) ShadowDialog.getLatestDialog();
-            // The server runs in test mode: the code dialog shows the code.
-            TextInputLayout layout = Views.find(codeDialog.getWindow().getDecorView(), TextInputLayout.class);
-            Views.find(layout, EditText.class).setText(Views.digits(((ViewGroup) layout.getParent()).getChildAt(0)));
-            codeDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            PhoneSignInTest.await(auth::isFinishing);
-
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            GarageNavigationView tabs = activity.findViewById(R.id.garage);
-            ((View) tabs.findViewWithTag("nav-icon-" + R.id.nav_account + "-outline").getParent()).performClick();
-            ShadowLooper.idleMainLooper();
+            MainActivity activity = signInAndOpenAccount("09121112233");
             View page = activity.findViewById(android.R.id.content);
             assertTrue(texts(page).contains("09121112233"));
             Dialog before = ShadowDialog.getLatestDialog();
@@ -115,11 +103,78 @@ public class AccountPageTest {
     }
 
     @Test
+    public void unverifiedAccountLinksAPhoneNumber() throws Exception {
+        ApiServer server = ApiServer.start();
+        server.addUnverifiedAccount("09121112244");
+        System.setProperty("api.base_url", server.baseUrl());
+        try {
+            MainActivity activity = signInAndOpenAccount("09121112244");
+            // Privacy, add-widget, then the verify button, offered while the number is unverified.
+            List<View> buttons = untaggedButtons(activity.contentLayout);
+            assertEquals(3, buttons.size());
+            buttons.get(2).performClick();
+            ShadowLooper.idleMainLooper();
+            AlertDialog phoneDialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            Views.find(phoneDialog.getWindow().getDecorView(), EditText.class).setText("09351112244");
+            phoneDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            PhoneSignInTest.await(() -> ShadowDialog.getLatestDialog() != phoneDialog);
+            // One code for signing in, one for the link (the server accepts the link only with a "link" code).
+            assertEquals(2, Collections.frequency(server.requests, "POST api/v1/auth/phone/request"));
+            enterShownCode((AlertDialog) ShadowDialog.getLatestDialog());
+            PhoneSignInTest.await(() -> untaggedButtons(activity.contentLayout).size() == 2);
+            assertTrue(server.requests.contains("POST api/v1/auth/phone/link"));
+            assertTrue(texts(activity.contentLayout).contains("09351112244"));
+            SharedPreferences prefs = (SharedPreferences) new SessionStore(activity).prefs;
+            assertTrue(new JSONObject(prefs.getString("user", "{}")).getBoolean("phone_verified"));
+        } finally {
+            System.clearProperty("api.base_url");
+            server.stop();
+        }
+    }
+
+    @Test
     public void phoneVerificationIsOfferedOnlyToRealUnverifiedAccounts() throws Exception {
         assertTrue(verifyOffered(new JSONObject().put("phone_verified", false), false));
         assertFalse(verifyOffered(new JSONObject().put("phone_verified", true), false));
         assertFalse(verifyOffered(new JSONObject().put("phone_verified", false).put("phone_verification_skipped", true), false));
         assertFalse(verifyOffered(new JSONObject().put("phone_verified", false), true));
+    }
+
+    /** Signs in with phone against the stand-in API server and opens the account tab. */
+    private static MainActivity signInAndOpenAccount(String phone) throws Exception {
+        AuthActivity auth = AppStartTest.launch();
+        ((EditText) auth.findViewById(R.id.input)).setText(phone);
+        auth.findViewById(R.id.submit).performClick();
+        PhoneSignInTest.await(() -> ShadowDialog.getLatestDialog() != null);
+        enterShownCode((AlertDialog) ShadowDialog.getLatestDialog());
+        PhoneSignInTest.await(auth::isFinishing);
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        GarageNavigationView tabs = activity.findViewById(R.id.garage);
+        ((View) tabs.findViewWithTag("nav-icon-" + R.id.nav_account + "-outline").getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** The server runs in test mode: the code dialog shows the code, which is entered and sent. */
+    private static void enterShownCode(AlertDialog codeDialog) {
+        TextInputLayout layout = Views.find(codeDialog.getWindow().getDecorView(), TextInputLayout.class);
+        Views.find(layout, EditText.class).setText(Views.digits(((ViewGroup) layout.getParent()).getChildAt(0)));
+        codeDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    /** Clickable views without a tag, in page order. */
+    private static List<View> untaggedButtons(View view) {
+        List<View> out = new ArrayList<>();
+        if (view.hasOnClickListeners() && view.getTag() == null) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(untaggedButtons(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
     }
 
     /** Shows the account page for user and clicks every clickable view: true when one of them asked for verification. */
