@@ -29,7 +29,7 @@ import app.runtime.UiComposer;
 import app.runtime.ValueState;
 import app.saving.SaveableStates;
 import app.shapes.CornerShapes;
-import app.tasks.DeferredInit;
+import app.common.DeferredInit;
 import app.theme.TypeScaleDefaults;
 import app.typography.ContentColor;
 import app.ui.ConnectionDialogContent;

@@ -21,7 +21,7 @@ import checks.Preconditions;
 import collections.ArrayUtils2;
 import composables.ComposableContent;
 import composables.ComposableLambdas;
-import deferred.DeferredInit;
+import app.common.DeferredInit;
 import events.EventDispatcher;
 import functions.Action;
 import functions.ComposeFunction2;

@@ -1,7 +1,7 @@
 package app.ui
 
 import app.collectors.CollectLambda
-import app.functions.DeferredInit
+import app.common.DeferredInit
 import f0.t_2
 import u0.F0_2
 import u0.U_2

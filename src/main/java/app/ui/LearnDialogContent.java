@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import java.time.ZoneId;
 import java.util.List;
 
-import deferred.DeferredInit;
+import app.common.DeferredInit;
 import outline.Outlines;
 import app.barcode.internal.M6;
 import app.barcode.internal.s5_2;

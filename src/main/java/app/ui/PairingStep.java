@@ -1,9 +1,8 @@
 package app.ui;
 
 /**
- * The steps of DeviceSetupActivity, in screen order. showStep maps the ordinals onto its
- * three-part indicator: QR and PAIRING on the first part, WIFI and CONNECTING on the second,
- * DETAILS and DONE on the third. Some files call this enum PairingMode.
+ * Declared in setup order from QR to DONE. ordinal() and values() follow this order, so reordering
+ * the constants changes both.
  */
 public enum PairingStep {
     QR,

@@ -68,7 +68,7 @@ public final class SendStatusLambda implements functions.ComposeFunction2 {
             Object actionValue = composer.rememberedValue();
             if (actionChanged || actionValue == ComposerCompanion.empty) {
                 // Remembered per dialog handle, so the same action survives recompositions.
-                actionValue = new deferred.DeferredInit(6, dialogHandle);
+                actionValue = new app.common.DeferredInit(6, dialogHandle);
                 composer.updateRememberedValue(actionValue);
             }
             functions.Action action2 = (functions.Action) actionValue;
