@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.json.JSONObject;
@@ -55,19 +54,6 @@ public class AccessHistoryTest {
 
     /** Whether a shown text equals what. */
     private static boolean shows(View view, String what) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return false;
-        }
-        if (view instanceof TextView && what.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), what)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return Views.shows(view, v -> v instanceof TextView && what.contentEquals(((TextView) v).getText()));
     }
 }

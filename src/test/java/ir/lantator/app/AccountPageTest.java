@@ -165,16 +165,7 @@ public class AccountPageTest {
 
     /** Clickable views without a tag, in page order. */
     private static List<View> untaggedButtons(View view) {
-        List<View> out = new ArrayList<>();
-        if (view.hasOnClickListeners() && view.getTag() == null) {
-            out.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(untaggedButtons(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
+        return Views.all(view, v -> v.hasOnClickListeners() && v.getTag() == null);
     }
 
     /** Shows the account page for user and clicks every clickable view: true when one of them asked for verification. */
@@ -210,13 +201,8 @@ public class AccountPageTest {
 
     private static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
+        for (TextView text : Views.all(view, TextView.class)) {
+            out.add(text.getText().toString());
         }
         return out;
     }

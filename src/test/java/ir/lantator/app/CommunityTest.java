@@ -12,7 +12,6 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -178,47 +177,21 @@ public class CommunityTest {
 
     /** The text fields under root, in order. */
     private static java.util.List<android.widget.EditText> fields(View root) {
-        java.util.List<android.widget.EditText> out = new java.util.ArrayList<>();
-        if (root instanceof android.widget.EditText) {
-            out.add((android.widget.EditText) root);
-        } else if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                out.addAll(fields(((ViewGroup) root).getChildAt(i)));
-            }
-        }
-        return out;
+        return Views.all(root, android.widget.EditText.class);
     }
 
     /** The clickable view around the view described as description (an icon button). */
     private static View described(View root, String description) {
-        View found = find(root, v -> description.contentEquals(String.valueOf(v.getContentDescription())));
+        View found = Views.find(root, v -> description.contentEquals(String.valueOf(v.getContentDescription())));
         assertNotNull(description, found);
-        while (!found.hasOnClickListeners()) {
-            found = (View) found.getParent();
-        }
-        return found;
+        return Views.clickable(found);
     }
 
     /** The view tagged tag (Modifier.testTag). */
     private static View tagged(View root, String tag) {
-        View found = find(root, v -> tag.equals(v.getTag()));
+        View found = Views.find(root, v -> tag.equals(v.getTag()));
         assertNotNull(tag, found);
         return found;
-    }
-
-    private static View find(View root, java.util.function.Predicate<View> test) {
-        if (test.test(root)) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), test);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static JSONObject post(ApiClient api, String path, JSONObject body) {
@@ -245,20 +218,9 @@ public class CommunityTest {
         }
     }
 
-    /** The first text view under root showing exactly text, or containing it if none does. */
+    /** The first text view under root showing exactly text. */
     private static TextView text(View root, String text) {
-        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = text(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return Views.text(root, text::equals);
     }
 
     /** The card body (the column of texts and buttons) around the text view showing text. */
@@ -272,10 +234,7 @@ public class CommunityTest {
     private static void tap(View root, String text) {
         View view = text(root, text);
         assertNotNull(text, view);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        Views.clickable(view).performClick();
         waitFor(() -> true);
     }
 }

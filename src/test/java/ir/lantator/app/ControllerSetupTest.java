@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.ui.MockAccessApi;
@@ -99,28 +98,14 @@ public class ControllerSetupTest {
 
     /** The first text view under root whose text contains text. */
     static TextView text(View root, String text) {
-        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = text(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return Views.text(root, shown -> shown.contains(text));
     }
 
     /** Taps the clickable view that shows text. */
     static void tap(View root, String text) {
         View view = text(root, text);
         assertNotNull(text, view);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        Views.clickable(view).performClick();
         idle();
     }
 
@@ -183,8 +168,8 @@ public class ControllerSetupTest {
         scan(activity, LABEL);
         assertEquals(PairingStep.WIFI, activity.step);
         assertTrue(activity.connected);
-        int home = activity.content.indexOfChild(cardOf(text(activity.content, "Home")));
-        int cafe = activity.content.indexOfChild(cardOf(text(activity.content, "Cafe")));
+        int home = activity.content.indexOfChild(Views.clickable(text(activity.content, "Home")));
+        int cafe = activity.content.indexOfChild(Views.clickable(text(activity.content, "Cafe")));
         assertTrue(home >= 0 && home < cafe);
 
         // A wrong password ends in the app's message; retry brings the list back over the same link.
@@ -232,12 +217,5 @@ public class ControllerSetupTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(36));
         assertTrue(status(activity).contains("پاسخی دریافت نشد"));
         assertTrue(activity.action.isEnabled());
-    }
-
-    static View cardOf(View view) {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        return view;
     }
 }

@@ -10,7 +10,6 @@ import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 
 import app.core.DoorWidgetStorageKt;
@@ -35,14 +34,7 @@ public class DoorWidgetConfigTest {
     }
 
     static List<View> find(View view, Class<?> type, List<View> into) {
-        if (type.isInstance(view)) {
-            into.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int index = 0; index < ((ViewGroup) view).getChildCount(); index++) {
-                find(((ViewGroup) view).getChildAt(index), type, into);
-            }
-        }
+        into.addAll(Views.all(view, type::isInstance));
         return into;
     }
 

@@ -20,7 +20,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Scanner;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -55,7 +54,7 @@ public class GuestGrantsTest {
 
         page.findViewWithTag("grant-create").performClick();
         ShadowLooper.idleMainLooper();
-        ListView doors = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
+        ListView doors = Views.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
         doors.performItemClick(doors.getChildAt(0), 0, 0);
         ShadowLooper.idleMainLooper();
         Dialog sheet = ShadowDialog.getLatestDialog();
@@ -99,19 +98,19 @@ public class GuestGrantsTest {
             ((SharedPreferences) new SessionStore(RuntimeEnvironment.getApplication()).prefs).edit()
                     .putString("access_token", tokens.getString("access_token")).putString("refresh_token", tokens.getString("refresh_token")).commit();
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            await(() -> main.devices.length() > 0);
+            PhoneSignInTest.await(() -> main.devices.length() > 0);
             ((View) main.navigation.findViewWithTag("nav-icon-" + R.id.nav_grants + "-outline").getParent()).performClick();
-            await(() -> main.contentLayout.findViewWithTag("grant-create") != null);
+            PhoneSignInTest.await(() -> main.contentLayout.findViewWithTag("grant-create") != null);
             main.contentLayout.findViewWithTag("grant-create").performClick();
-            await(() -> ShadowDialog.getLatestDialog() != null && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class) != null);
-            ListView doors = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
+            PhoneSignInTest.await(() -> ShadowDialog.getLatestDialog() != null && Views.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class) != null);
+            ListView doors = Views.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
             doors.performItemClick(doors.getChildAt(0), 0, 0);
             ShadowLooper.idleMainLooper();
             View form = ShadowDialog.getLatestDialog().getWindow().getDecorView();
             field(form, "guest-name").setText("سارا");
             ShadowLooper.idleMainLooper();
             form.findViewWithTag("create-grant").performClick();
-            await(() -> shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "ارسال برای مهمان"));
+            PhoneSignInTest.await(() -> shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "ارسال برای مهمان"));
             click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "ارسال برای مهمان");
             ShadowLooper.idleMainLooper();
             Intent send = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
@@ -136,15 +135,6 @@ public class GuestGrantsTest {
         }
     }
 
-    /** Runs the main looper until done holds (API calls answer on other threads). */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private static void click(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             view.performClick();
@@ -156,39 +146,11 @@ public class GuestGrantsTest {
     }
 
     private static EditText field(View root, String tag) {
-        return find(root.findViewWithTag(tag), EditText.class);
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return Views.find(root.findViewWithTag(tag), EditText.class);
     }
 
     /** Whether a shown text, or a view tag, equals what. */
     private static boolean shows(View view, String what) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return false;
-        }
-        if (what.equals(view.getTag()) || view instanceof TextView && what.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), what)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return Views.shows(view, v -> what.equals(v.getTag()) || v instanceof TextView && what.contentEquals(((TextView) v).getText()));
     }
 }

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -66,13 +65,8 @@ public class MainScreenTest {
 
     static String texts(View root) {
         StringBuilder out = new StringBuilder();
-        if (root instanceof TextView) {
-            out.append(((TextView) root).getText()).append('\n');
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                out.append(texts(((ViewGroup) root).getChildAt(i)));
-            }
+        for (TextView text : Views.all(root, TextView.class)) {
+            out.append(text.getText()).append('\n');
         }
         return out.toString();
     }
@@ -297,19 +291,6 @@ public class MainScreenTest {
     }
 
     static EditText[] editTexts(View root) {
-        java.util.ArrayList<EditText> found = new java.util.ArrayList<>();
-        collect(root, found);
-        return found.toArray(new EditText[0]);
-    }
-
-    private static void collect(View root, java.util.List<EditText> found) {
-        if (root instanceof EditText) {
-            found.add((EditText) root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                collect(((ViewGroup) root).getChildAt(i), found);
-            }
-        }
+        return Views.all(root, EditText.class).toArray(new EditText[0]);
     }
 }

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -46,18 +45,7 @@ public class RemoteLearnTest {
 
     /** The first view under root whose tag starts with prefix. */
     private static View tagged(View root, String prefix) {
-        if (root.getTag() instanceof String && ((String) root.getTag()).startsWith(prefix)) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = tagged(((ViewGroup) root).getChildAt(i), prefix);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return Views.find(root, v -> v.getTag() instanceof String && ((String) v.getTag()).startsWith(prefix));
     }
 
     /** Opens the learn dialog of the first controller card and starts learning. */
