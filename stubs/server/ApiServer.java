@@ -46,6 +46,8 @@ public final class ApiServer {
     private final Map<String, String> accessTokens = new HashMap<>();
     private final Map<String, String> refreshTokens = new HashMap<>();
     private final Map<String, JSONObject> learnSessions = new HashMap<>();
+    /** The activation code of each controller made, by hardware id (what its label's QR carries). */
+    private final Map<String, String> activationCodes = new HashMap<>();
 
     private ApiServer(HttpServer http) {
         this.http = http;
@@ -71,6 +73,11 @@ public final class ApiServer {
     /** Every access token issued so far stops being accepted, as when they time out; refresh tokens stay valid. */
     public synchronized void expireAccessTokens() {
         accessTokens.clear();
+    }
+
+    /** Records a controller as made, with the activation code on its label, so that it can be claimed. */
+    public synchronized void addController(String hardwareId, String activationCode) {
+        activationCodes.put(hardwareId, activationCode);
     }
 
     /** Adds an account whose number is not verified yet (as one a manager made for a resident); signing in opens it. */
@@ -194,6 +201,9 @@ public final class ApiServer {
             String hardwareId = body == null ? "" : body.optString("hardware_id");
             if (hardwareId.isEmpty() || body.optString("activation_code").isEmpty()) {
                 return reply(422, message("Hardware id and activation code are required."));
+            }
+            if (!body.optString("activation_code").equals(activationCodes.get(hardwareId))) {
+                return reply(403, message("Unknown controller or wrong activation code."));
             }
             synchronized (MockAccessApi.class) {
                 if (device(hardwareId) != null) {

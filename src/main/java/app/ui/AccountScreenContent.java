@@ -382,7 +382,7 @@ public final class AccountScreenContent implements F5.e_2 {
                     containerColor, containerColor);
             // The button content is built from isDemo on each pass, so its content follows the
             // current demo flag.
-            C0.g_2 logoutContent = C0.n_2.d(-2069659171, new LogoutButtonContent(0, isDemo), composer);
+            C0.g_2 logoutContent = C0.n_2.d(-2069659171, new AccountButtonsLambda(0, isDemo), composer);
             r0.Y0_2.f(onLogoutClick, logoutModifier, false, logoutShape, logoutColors, null, null, null, null,
                     logoutContent, composer, 805306416, 484);
             float spacing4 = 4;

@@ -344,7 +344,7 @@ public final class BlockEditorScreen implements ComposeFunction2 {
                     boolean zG3 = uVar.changed(mutableStateB4);
                     Object objK8 = uVar.rememberedValue();
                     if (zG3 || objK8 == emptyMarker) {
-                        // Variants 2 and 3 of ModeToggle are paired with the count and list chips
+                        // Variants 2 and 3 of BooleanStateReset are paired with the count and list chips
                         // respectively.
                         objK8 = new BooleanStateReset(mutableStateB4, 2);
                         uVar.updateRememberedValue(objK8);

@@ -115,7 +115,7 @@ public final class DatePickerContent2 implements F5.f_2 {
                 u0.n_2 composer2 = (u0.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer2.A()) {
-                    C0.g_2 firstItemText = MenuLambdas.firstItemText;
+                    C0.g_2 firstItemText = ShapeTokens.shapeFull;
                     composer2.V(-1633490746);
                     u0.U_2 mutableState = (u0.U_2) this.primary;
                     boolean stateChanged = composer2.g(mutableState);

@@ -215,7 +215,7 @@ public final class GrantFormContent implements F5.e_2 {
             // state from the same isLoading holder. While it is true, the whole form is locked,
             // including the close button.
             boolean closeEnabled = !DeviceAssignmentKt.readFlag(isLoading);
-            C0.g_2 closeIcon = GrantFormComposables.closeButtonIcon;
+            C0.g_2 closeIcon = PaletteTokens.colorBackground;
             r0.Y0_2.g(
                     onToggle, null, closeEnabled, null, null, null, null, null, null, closeIcon, composer, 805306368, 506
             );
@@ -265,7 +265,7 @@ public final class GrantFormContent implements F5.e_2 {
 
             boolean enabledName = !((Boolean) isLoading.getValue()).booleanValue();
             r0.K0_2.a(nameValue, setNameFn, androidx.compose.ui.platform.a_2.a(fillWidth, "guest-name"),
-                    enabledName, false, null, GrantFormComposables.guestNameLabel, GrantFormComposables.guestNamePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
+                    enabledName, false, null, PaletteTokens.colorOnBackground, PaletteTokens.colorSurface, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                     j0.e_2.a(mediumSpacing), null, composer, 14156160, 12582912, 0, 6160176);
 
             String modeLabel = "\u0646\u0648\u0639 \u0627\u0639\u062a\u0628\u0627\u0631";
@@ -424,7 +424,7 @@ public final class GrantFormContent implements F5.e_2 {
                 functions.ResultCallback onHoursChange = (functions.ResultCallback) hoursCallback;
                 composer.p(false);
                 r0.K0_2.a(hoursStr, onHoursChange, hoursMod, enableHours, false, null,
-                        GrantFormComposables.hoursLabel, null, null, null, null, GrantFormComposables.hoursSuffix, null, isInvalid, null, hoursKb, null, true, 0, 0, null,
+                        PaletteTokens.colorPrimary, null, null, null, null, PaletteTokens.colorOnPrimary, null, isInvalid, null, hoursKb, null, true, 0, 0, null,
                         hoursShape, null, composer, 1573248, 12779568, 0, 6117296);
 
                 d0.b_2 startArrangement = d0.j.a;
@@ -498,8 +498,8 @@ public final class GrantFormContent implements F5.e_2 {
             }
             functions.ResultCallback onUsesChange = (functions.ResultCallback) usesCallback;
             composer.s();
-            C0.g_2 usesLabel = GrantFormComposables.usesLabel;
-            C0.g_2 usesSuffix = GrantFormComposables.usesSuffix;
+            C0.g_2 usesLabel = PaletteTokens.colorError;
+            C0.g_2 usesSuffix = PaletteTokens.colorOutline;
             u0.H0_2 usesState = usesInput;
 
             r0.K0_2.a(usesStr, onUsesChange, usesMod, enableUses, false, null, usesLabel, null, null, null, null, usesSuffix, null, usesInvalid, null, usesKb, null, true, 0, 0, null,

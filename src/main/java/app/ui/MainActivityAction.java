@@ -30,7 +30,7 @@ public final class MainActivityAction implements F5.a_2 {
                 activity.showMenu();
                 return unit;
             case 2:
-                // Each call builds a new adapter for the activity.
+                // Each call builds a new DeviceListViewModel for the activity.
                 return new DeviceListViewModel(activity);
             case 3:
                 return S1.m_2.a(activity, 2131230721);
@@ -139,7 +139,7 @@ public final class MainActivityAction implements F5.a_2 {
                     G5.k_2.h("api");
                     throw null;
                 }
-                // Failures go to the activity's showFailure; results go to ApiResultCallback.
+                // Failures go to the activity's showFailure; results go to MainResultCallback.
                 ApiClient.request(api, "GET", "api/v1/devices", null, false, null, new MainResultCallback(generation, activity, 5),
                         new Q5.b0_2(1, activity, MainActivity.class, "showFailure",
                         "showFailure(Lir/lantator/app/ApiClient$ApiFailure;)V", 0, 5), 28);

@@ -45,8 +45,8 @@ public class ComposeHostTest {
         List<String> texts = new ArrayList<>();
         collectTexts(host, texts);
         assertTrue(texts.toString(), texts.contains("هنوز فعالیتی ثبت نشده"));
-        assertTrue(texts.toString(), texts.contains("قبلی"));
-        assertTrue(texts.toString(), texts.contains("بعدی"));
+        assertTrue(texts.toString(), texts.contains("\u0635\u0641\u062d\u0647 \u0642\u0628\u0644"));
+        assertTrue(texts.toString(), texts.contains("\u0635\u0641\u062d\u0647 \u0628\u0639\u062f"));
 
         host.findViewWithTag("events-next").performClick();
         assertEquals(List.of(3), pages);

@@ -98,7 +98,7 @@ public final class DoorWidgetConfigActivity extends i {
         root.addView(scroll, new LinearLayout.LayoutParams(-1, 0, 1.0f));
         LinearLayout buttons = new LinearLayout(this);
         MaterialButton cancel = new MaterialButton(this, null, R.attr.materialButtonOutlinedStyle);
-        cancel.setText("انصراف");
+        cancel.setText("\u0627\u0646\u0635\u0631\u0627\u0641");
         cancel.setOnClickListener(new DoorConfigClickListener(this, 0));
         MaterialButton save = new MaterialButton(this, null);
         save.setText("ذخیره");

@@ -58,6 +58,7 @@ public class ControllerSetupTest {
     public void setUp() throws Exception {
         StandInController.clearAll();
         server = ApiServer.start();
+        server.addController("SG-123456", "Kp7-QX92-mf");
         System.setProperty("api.base_url", server.baseUrl());
         readyPhone();
     }
