@@ -1,8 +1,9 @@
 // Stand-in for the app's API server (outside code that can't be had: it commands the door controllers).
 // A plain JDK HTTP server on 127.0.0.1 that answers the routes the app calls from its own in-memory state:
 // auth/phone/request|verify|link, auth/refresh, telegram|bale/link-code, devices/claim and the remote-learning
-// routes; every other route is handed on to the app's demo backend app.ui.MockAccessApi. Whoever runs it starts it
-// and points the app at baseUrl() with the system property api.base_url.
+// routes (a learn session waits until the controller's outcome is reported with reportRemote); every other route
+// is handed on to the app's demo backend app.ui.MockAccessApi. Whoever runs it starts it and points the app at
+// baseUrl() with the system property api.base_url.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -36,7 +37,7 @@ public final class ApiServer {
 
     private final HttpServer http;
     private final SecureRandom random = new SecureRandom();
-    /** "METHOD path" of every request received, in order. */
+    /** "METHOD path" of every request answered, in order. */
     public final List<String> requests = Collections.synchronizedList(new ArrayList<String>());
     private final Map<String, JSONObject> challenges = new HashMap<>();
     /** Users by id, and the user id of each phone number. */
@@ -45,7 +46,8 @@ public final class ApiServer {
     /** Tokens issued, each with the id of its user. */
     private final Map<String, String> accessTokens = new HashMap<>();
     private final Map<String, String> refreshTokens = new HashMap<>();
-    private final Map<String, JSONObject> learnSessions = new HashMap<>();
+    /** Learn sessions by id: device_id, the name the remote is to be stored under, status (and message once failed). */
+    public final Map<String, JSONObject> learnSessions = Collections.synchronizedMap(new HashMap<String, JSONObject>());
     /** The activation code of each controller made, by hardware id (what its label's QR carries). */
     private final Map<String, String> activationCodes = new HashMap<>();
 
@@ -80,6 +82,15 @@ public final class ApiServer {
         activationCodes.put(hardwareId, activationCode);
     }
 
+    /** The controller of deviceId reports what it saw ("learned", or "failed" with a reason) to its waiting learn sessions. */
+    public synchronized void reportRemote(String deviceId, String status, String message) throws Exception {
+        for (JSONObject session : learnSessions.values()) {
+            if (session.getString("device_id").equals(deviceId) && session.getString("status").equals("waiting")) {
+                session.put("status", status).putOpt("message", message);
+            }
+        }
+    }
+
     /** Adds an account whose number is not verified yet (as one a manager made for a resident); signing in opens it. */
     public synchronized void addUnverifiedAccount(String phone) throws Exception {
         String id = UUID.randomUUID().toString();
@@ -92,7 +103,6 @@ public final class ApiServer {
         String method = exchange.getRequestMethod();
         String route = exchange.getRequestURI().getRawPath().replaceAll("^/+|/+$", "");
         String query = exchange.getRequestURI().getRawQuery();
-        requests.add(method + " " + route);
         String auth = exchange.getRequestHeaders().getFirst("Authorization");
         String bearer = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
         int status;
@@ -110,6 +120,8 @@ public final class ApiServer {
             status = 400;
             reply = message(e.getMessage() != null ? e.getMessage() : e.toString());
         }
+        // A request is listed once it is answered.
+        requests.add(method + " " + route);
         byte[] bytes = reply.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
@@ -230,10 +242,7 @@ public final class ApiServer {
             }
             JSONObject session = learn.group(2) == null ? null : learnSessions.get(learn.group(2));
             if (method.equals("GET") && session != null) {
-                // The controller reports the remote's signal before the next poll.
-                JSONObject shown = new JSONObject(session.toString());
-                session.put("status", "learned");
-                return reply(200, shown);
+                return reply(200, new JSONObject(session.toString()));
             }
             return reply(404, message("Learning session not found."));
         }

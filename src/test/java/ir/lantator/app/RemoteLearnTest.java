@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.ApiServer;
 
-/** Learning a remote from a controller's card: the learn session on the stand-in API server, polled until it is learned. */
+/** Learning a remote from a controller's card: the learn session on the stand-in API server, polled until the board reports it learned or failed, or the wait times out. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteLearnTest {
     private ApiServer server;
@@ -79,14 +79,45 @@ public class RemoteLearnTest {
         return learn;
     }
 
+    /** The device the app is learning a remote for, as the board's report names it. */
+    private String deviceId() throws Exception {
+        return server.learnSessions.values().iterator().next().getString("device_id");
+    }
+
     @Test
     public void learnsARemoteFromTheControllerCard() throws Exception {
         View dialog = startLearning();
-        // The board is still waiting at the first poll; the next one, 1.5 s later, finds the remote learned.
+        // The board is still waiting at the first poll; it then sees the remote's signal, and the next poll, 1.5 s later,
+        // finds the remote learned.
+        runFor(40, () -> learnRequests().size() >= 2);
+        server.reportRemote(deviceId(), "learned", null);
         runFor(100, () -> text(dialog, "تمام") != null);
         assertNotNull(text(dialog, "تمام"));
         assertEquals(Arrays.asList("POST api/v1/devices/{device}/remotes/learn", "GET api/v1/devices/{device}/remotes/learn/{id}",
                 "GET api/v1/devices/{device}/remotes/learn/{id}"), learnRequests());
+        // The POST carries the name the remote is stored under.
+        assertEquals("\u0631\u06cc\u0645\u0648\u062a \u0627\u0635\u0644\u06cc", server.learnSessions.values().iterator().next().getString("name"));
+    }
+
+    @Test
+    public void showsAFailureThenAnUncertainWaitThatCanBeCheckedAgain() throws Exception {
+        View dialog = startLearning();
+        runFor(40, () -> learnRequests().size() >= 2);
+        server.reportRemote(deviceId(), "failed", "No remote signal was seen.");
+        runFor(100, () -> text(dialog, "No remote signal was seen.") != null);
+        assertNotNull(text(dialog, "No remote signal was seen."));
+        // Retrying starts a new session, which the board never answers: after 90 s the outcome is uncertain.
+        tap(dialog, "تلاش مجدد");
+        runFor(420, () -> text(dialog, "پاسخ نهایی دریافت نشد") != null);
+        assertNotNull(text(dialog, "پاسخ نهایی دریافت نشد"));
+        List<String> before = learnRequests();
+        assertEquals(2, before.stream().filter(r -> r.startsWith("POST")).count());
+        // Checking the result polls the same session again, which the board has now reported learned.
+        server.reportRemote(deviceId(), "learned", null);
+        dialog.findViewWithTag("learn-action").performClick();
+        runFor(100, () -> text(dialog, "تمام") != null);
+        assertNotNull(text(dialog, "تمام"));
+        assertEquals("GET api/v1/devices/{device}/remotes/learn/{id}", learnRequests().get(before.size()));
     }
 
     @Test
