@@ -1,18 +1,6 @@
-// Stands in for a CameraX executor wrapper that can be shut down under its lock
+// Stands in for a CameraX executor wrapper that can be shut down under its lock: the same class as
+// app.camera.ShutdownExecutor under another name, so one object passes as both.
 package concurrent;
 
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
-
-public final class ShutdownExecutor implements Executor {
-    public final Object lock = new Object();
-    public final ExecutorService service = Executors.newSingleThreadExecutor();
-
-    @Override
-    public void execute(Runnable command) {
-        synchronized (lock) {
-            service.execute(command);
-        }
-    }
+public final class ShutdownExecutor extends app.camera.ShutdownExecutor {
 }
