@@ -27,14 +27,8 @@ import com.journeyapps.barcodescanner.BarcodeCallback;
 import com.journeyapps.barcodescanner.BarcodeResult;
 import com.journeyapps.barcodescanner.BarcodeView;
 
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.Scanner;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -124,25 +118,13 @@ public class ControllerSetupTest {
 
     /** Signs in on the server as the app does and keeps the tokens in the app's session. */
     static void signIn(ApiServer server) throws Exception {
-        JSONObject challenge = post(server, "api/v1/auth/phone/request", new JSONObject().put("phone", "09121112233").put("purpose", "login"));
-        JSONObject tokens = post(server, "api/v1/auth/phone/verify", new JSONObject().put("challenge_id", challenge.getString("challenge_id"))
+        JSONObject challenge = MainScreenTest.post(server, "api/v1/auth/phone/request", new JSONObject().put("phone", "09121112233").put("purpose", "login"));
+        JSONObject tokens = MainScreenTest.post(server, "api/v1/auth/phone/verify", new JSONObject().put("challenge_id", challenge.getString("challenge_id"))
                 .put("phone", "09121112233").put("code", challenge.getString("test_code")));
         SessionStore session = new SessionStore(RuntimeEnvironment.getApplication());
         ((SharedPreferences) session.prefs).edit().putString("access_token", tokens.getString("access_token"))
                 .putString("refresh_token", tokens.getString("refresh_token")).commit();
         server.requests.clear();
-    }
-
-    private static JSONObject post(ApiServer server, String path, JSONObject body) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = connection.getInputStream(); Scanner scanner = new Scanner(in, "UTF-8")) {
-            return new JSONObject(scanner.useDelimiter("\\A").next());
-        }
     }
 
     @Test

@@ -8,20 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Scanner;
-
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -92,11 +84,7 @@ public class GuestGrantsTest {
         System.setProperty("api.base_url", server.baseUrl());
         try {
             MockAccessApi.seedDemoData();
-            JSONObject challenge = post(server, "api/v1/auth/phone/request", new JSONObject().put("phone", "09121112233"));
-            JSONObject tokens = post(server, "api/v1/auth/phone/verify", new JSONObject().put("challenge_id", challenge.getString("challenge_id"))
-                    .put("phone", "09121112233").put("code", challenge.getString("test_code")));
-            ((SharedPreferences) new SessionStore(RuntimeEnvironment.getApplication()).prefs).edit()
-                    .putString("access_token", tokens.getString("access_token")).putString("refresh_token", tokens.getString("refresh_token")).commit();
+            ControllerSetupTest.signIn(server);
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             PhoneSignInTest.await(() -> main.devices.length() > 0);
             ((View) main.navigation.findViewWithTag("nav-icon-" + R.id.nav_grants + "-outline").getParent()).performClick();
@@ -120,18 +108,6 @@ public class GuestGrantsTest {
         } finally {
             System.clearProperty("api.base_url");
             server.stop();
-        }
-    }
-
-    private static JSONObject post(ApiServer server, String path, JSONObject body) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        try (Scanner in = new Scanner(connection.getInputStream(), "UTF-8")) {
-            return new JSONObject(in.useDelimiter("\\A").next());
         }
     }
 
