@@ -80,7 +80,8 @@ public final class ScanStateListener implements b_2 {
                         deviceSetupActivity2.checkBluetooth();
                         return;
                     } else if (!((Boolean) it.next()).booleanValue()) {
-                        deviceSetupActivity2.showError("برای اتصال به دستگاه، اجازه دسترسی به بلوتوث لازم است.", "تنظیمات دسترسی", new DeviceSetupAction(deviceSetupActivity2, 4));
+                        deviceSetupActivity2.settingsMode = true;
+                        deviceSetupActivity2.showError("برای اتصال به دستگاه، اجازه دسترسی به بلوتوث لازم است.", "تنظیمات دسترسی", new DeviceSetupAction(deviceSetupActivity2, 3));
                         return;
                     }
                 }
@@ -94,7 +95,7 @@ public final class ScanStateListener implements b_2 {
                     deviceSetupActivity3.searchDevices();
                     return;
                 } else {
-                    deviceSetupActivity3.showError("برای اتصال به دستگاه، بلوتوث باید روشن باشد.", "روشن\u200cکردن بلوتوث", new DeviceSetupAction(deviceSetupActivity3, 6));
+                    deviceSetupActivity3.showError("برای اتصال به دستگاه، بلوتوث باید روشن باشد.", "روشن\u200cکردن بلوتوث", new DeviceSetupAction(deviceSetupActivity3, 18));
                     return;
                 }
         }

@@ -153,7 +153,7 @@ public final class DeviceSetupActivity extends EventDispatcher {
     public boolean submitting;
     /** Wi-Fi credentials went to the board in this setup; a committed Wi-Fi change then completes it. */
     public boolean scanPending;
-    /** The Wi-Fi step's button opens the app's settings instead of retrying. */
+    /** Set when the Bluetooth permission is refused, so that the error's button opens the app's settings; the Wi-Fi step's button clears it and searches again. */
     public boolean settingsMode;
     public String deviceName;
     public final LinkedHashMap networkMap;
@@ -329,7 +329,7 @@ public final class DeviceSetupActivity extends EventDispatcher {
                         materialButton2.setText("روشن‌کردن بلوتوث");
                         MaterialButton materialButton3 = this.action;
                         if (materialButton3 != null) {
-                            materialButton3.setOnClickListener(new DeviceSetupClickListener(this, 1));
+                            materialButton3.setOnClickListener(new DeviceSetupClickListener(this, 2));
                             this.bluetoothEnableLauncher.launch(new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE"));
                             return;
                         }
@@ -890,6 +890,7 @@ public final class DeviceSetupActivity extends EventDispatcher {
             LinearLayout linearLayout2 = this.content;
             if (linearLayout2 != null) {
                 linearLayout2.addView(createStatusText);
+                this.settingsMode = false;
                 MaterialButton createButton = createButton(new DeviceSetupAction(this, 3), "جست‌وجوی دوباره", true);
                 this.action = createButton;
                 LinearLayout linearLayout3 = this.content;
@@ -1070,7 +1071,7 @@ public final class DeviceSetupActivity extends EventDispatcher {
         gradientDrawable.setCornerRadius((float) dp(14));
         appCompatImageView.setBackground(gradientDrawable);
         appCompatImageView.setImageTintList(ColorStateList.valueOf(-1));
-        appCompatImageView.setOnClickListener(new DeviceSetupClickListener(this, 2));
+        appCompatImageView.setOnClickListener(new DeviceSetupClickListener(this, 1));
         linearLayout3.addView(appCompatImageView, new LinearLayout.LayoutParams(dp(48), dp(48)));
         linearLayout2.addView(linearLayout3);
         LinearLayout linearLayout5 = new LinearLayout(this);

@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.ApiServer;
@@ -127,18 +128,28 @@ public class ControllerSetupTest {
         server.requests.clear();
     }
 
-    @Test
-    public void addsAControllerByQrBluetoothAndWifi() throws Exception {
-        signIn(server);
-        StandInController board = board("PROV_123456", "SG-123456");
-        // The main screen's setup button starts the setup screen.
+    /** The main screen's setup button starts the setup screen. */
+    static DeviceSetupActivity openSetup() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = main.getWindow().getDecorView();
         PhoneSignInTest.await(() -> root.findViewWithTag("home-setup") != null);
         root.findViewWithTag("home-setup").performClick();
         Intent setup = shadowOf(main).getNextStartedActivity();
         assertEquals(DeviceSetupActivity.class.getName(), setup.getComponent().getClassName());
-        DeviceSetupActivity activity = Robolectric.buildActivity(DeviceSetupActivity.class, setup).setup().get();
+        return Robolectric.buildActivity(DeviceSetupActivity.class, setup).setup().get();
+    }
+
+    /** The system's prompt to turn Bluetooth on, as the setup screen last started it, or null. */
+    static Intent enablePrompt(DeviceSetupActivity activity) {
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        return started == null ? null : started.intent;
+    }
+
+    @Test
+    public void addsAControllerByQrBluetoothAndWifi() throws Exception {
+        signIn(server);
+        StandInController board = board("PROV_123456", "SG-123456");
+        DeviceSetupActivity activity = openSetup();
         assertEquals(PairingStep.QR, activity.step);
         assertNotNull(activity.scannerView);
 
@@ -200,5 +211,54 @@ public class ControllerSetupTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(36));
         assertTrue(status(activity).contains("پاسخی دریافت نشد"));
         assertTrue(activity.action.isEnabled());
+    }
+
+    @Test
+    public void refusedBluetoothIsAskedForAgainAndTheCloseIconAsksToLeave() throws Exception {
+        signIn(server);
+        board("PROV_123456", "SG-123456");
+        BluetoothAdapter adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter();
+        shadowOf(adapter).setEnabled(false);
+        DeviceSetupActivity activity = openSetup();
+        scan(activity, LABEL);
+        assertEquals("android.bluetooth.adapter.action.REQUEST_ENABLE", enablePrompt(activity).getAction());
+        // While the prompt is up, the screen's button asks for Bluetooth again.
+        activity.action.performClick();
+        idle();
+        Intent prompt = enablePrompt(activity);
+        assertNotNull(prompt);
+
+        // The prompt refused: the button shows it again; accepted, the search finds the board and links.
+        shadowOf(activity).receiveResult(prompt, Activity.RESULT_CANCELED, null);
+        idle();
+        assertEquals("روشن\u200cکردن بلوتوث", activity.action.getText().toString());
+        activity.action.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        prompt = enablePrompt(activity);
+        assertNotNull(prompt);
+        shadowOf(adapter).setEnabled(true);
+        shadowOf(activity).receiveResult(prompt, Activity.RESULT_OK, null);
+        idle();
+        assertTrue(activity.connected);
+
+        // The close icon asks before leaving; «خروج» ends the setup.
+        Views.find(activity.getWindow().getDecorView(), view -> "بستن راه\u200cاندازی".equals(view.getContentDescription())).performClick();
+        idle();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "خروج");
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aRefusedBluetoothPermissionOpensTheAppsSettings() throws Exception {
+        signIn(server);
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
+        DeviceSetupActivity activity = openSetup();
+        scan(activity, LABEL);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {-1, -1});
+        idle();
+        assertEquals("تنظیمات دسترسی", activity.action.getText().toString());
+        activity.action.performClick();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
     }
 }
