@@ -4,6 +4,8 @@
 // routes (a learn session waits until the controller's outcome is reported with reportRemote); every other route
 // is handed on to the app's demo backend app.ui.MockAccessApi. Whoever runs it starts it and points the app at
 // baseUrl() with the system property api.base_url.
+// The door command devices/{id}/open is answered from its own state too: its event stays pending until the outcome is
+// reported with reportOpen (the answer waits a moment for that report).
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -34,6 +36,9 @@ public final class ApiServer {
     private static final Pattern PHONE = Pattern.compile("09[0-9]{9}");
     private static final Pattern LEARN = Pattern.compile("api/v1/devices/([^/]+)/remotes/learn(?:/([^/]+))?");
     private static final int CODE_LENGTH = 6;
+    private static final Pattern OPEN = Pattern.compile("api/v1/devices/([^/]+)/open");
+    /** How long the answer to a door command waits for the controller's report before it goes out pending. */
+    private static final long OPEN_WAIT_MS = 1000;
 
     private final HttpServer http;
     private final SecureRandom random = new SecureRandom();
@@ -48,6 +53,8 @@ public final class ApiServer {
     private final Map<String, String> refreshTokens = new HashMap<>();
     /** Learn sessions by id: device_id, the name the remote is to be stored under, status (and message once failed). */
     public final Map<String, JSONObject> learnSessions = Collections.synchronizedMap(new HashMap<String, JSONObject>());
+    /** The events of the door commands given (also listed by the events route), pending until reported with reportOpen. */
+    public final List<JSONObject> openEvents = Collections.synchronizedList(new ArrayList<JSONObject>());
     /** The activation code of each controller made, by hardware id (what its label's QR carries). */
     private final Map<String, String> activationCodes = new HashMap<>();
 
@@ -89,6 +96,18 @@ public final class ApiServer {
                 session.put("status", status).putOpt("message", message);
             }
         }
+    }
+
+    /** The controller of deviceId reports how its door commands went ("success", or "failed" with a reason) to their pending events. */
+    public synchronized void reportOpen(String deviceId, String status, String reason) throws Exception {
+        synchronized (MockAccessApi.class) {
+            for (JSONObject event : openEvents) {
+                if (event.getString("device_id").equals(deviceId) && event.getString("status").equals("pending")) {
+                    event.put("status", status).putOpt("failure_reason", reason);
+                }
+            }
+        }
+        notifyAll();
     }
 
     /** Adds an account whose number is not verified yet (as one a manager made for a resident); signing in opens it. */
@@ -245,6 +264,25 @@ public final class ApiServer {
                 return reply(200, new JSONObject(session.toString()));
             }
             return reply(404, message("Learning session not found."));
+        }
+        Matcher open = OPEN.matcher(route);
+        if (method.equals("POST") && open.matches()) {
+            JSONObject event;
+            synchronized (MockAccessApi.class) {
+                JSONObject device = device(open.group(1));
+                if (device == null) {
+                    return reply(404, message("Device not found."));
+                }
+                event = MockAccessApi.newEvent(device, "", "android", "pending", 0L);
+                MockAccessApi.events.add(0, event);
+            }
+            openEvents.add(event);
+            // The controller is commanded; its report may come while the answer waits (wait lets reportOpen in), or later.
+            for (long end = System.currentTimeMillis() + OPEN_WAIT_MS, left;
+                    event.getString("status").equals("pending") && (left = end - System.currentTimeMillis()) > 0; ) {
+                wait(left);
+            }
+            return reply(200, new JSONObject().put("event", new JSONObject(event.toString())));
         }
         synchronized (MockAccessApi.class) {
             try {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -16,6 +17,7 @@ import app.ui.ApiClient;
 import app.ui.MemoCache;
 import app.ui.MockAccessApi;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
@@ -88,6 +90,24 @@ public class DoorWidgetCommandTest {
         new ActionCallback(0, (F5.c_2) ignored -> null, Robolectric.buildActivity(AuthActivity.class).setup().get()).i(tokens);
     }
 
+    /** Sends the door's command from its widget against the stand-in server, which answers it pending: the screen waits for the controller. */
+    static DoorWidgetActionActivity sendFromWidget(Context context, JSONObject door) throws Exception {
+        DoorWidgetActionActivity activity = openFromWidget(context, door).get();
+        PhoneSignInTest.await(() -> activity.confirm.isEnabled());
+        assertEquals("فرمان مانند دکمه ریموت عمل می\u200cکند؛ وضعیت واقعی درب قابل تشخیص نیست.", activity.status.getText().toString());
+        activity.confirm.performClick();
+        PhoneSignInTest.await(() -> activity.status.getText().toString().startsWith("فرمان ثبت شد؛ منتظر پاسخ دستگاه"));
+        return activity;
+    }
+
+    /** Lets the screen's polls (two seconds apart on the looper's clock) run until its status starts with the given text. */
+    static void pollUntil(DoorWidgetActionActivity activity, String status) throws InterruptedException {
+        PhoneSignInTest.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return activity.status.getText().toString().startsWith(status);
+        });
+    }
+
     @Test
     public void doorOpensThroughTheApiServer() throws Exception {
         ApiServer server = ApiServer.start();
@@ -97,14 +117,14 @@ public class DoorWidgetCommandTest {
             MockAccessApi.seedDemoData();
             serverSignIn();
 
-            DoorWidgetActionActivity activity = openFromWidget(context, MockAccessApi.devices.get(0)).get();
-            PhoneSignInTest.await(() -> activity.confirm.isEnabled());
-            assertEquals("فرمان مانند دکمه ریموت عمل می\u200cکند؛ وضعیت واقعی درب قابل تشخیص نیست.", activity.status.getText().toString());
-            activity.confirm.performClick();
-            PhoneSignInTest.await(() -> activity.confirm.getText().toString().equals("تمام"));
-            assertEquals("ارسال فرمان توسط دستگاه تأیید شد؛ وضعیت واقعی درب مشخص نیست.", activity.status.getText().toString());
+            DoorWidgetActionActivity activity = sendFromWidget(context, MockAccessApi.devices.get(0));
+            // The controller reports the command carried out; the next poll of the events finds it.
+            server.reportOpen("demo-home", "success", null);
+            pollUntil(activity, "ارسال فرمان توسط دستگاه تأیید شد؛ وضعیت واقعی درب مشخص نیست.");
+            assertEquals("تمام", activity.confirm.getText().toString());
             assertTrue(server.requests.contains("GET api/v1/devices"));
             assertTrue(server.requests.contains("POST api/v1/devices/demo-home/open"));
+            assertTrue(server.requests.contains("GET api/v1/events"));
         } finally {
             System.clearProperty("api.base_url");
             server.stop();

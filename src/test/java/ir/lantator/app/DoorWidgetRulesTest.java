@@ -20,6 +20,7 @@ import app.ui.SessionStore;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -140,23 +141,6 @@ public class DoorWidgetRulesTest {
         ShadowLooper.idleMainLooper();
         assertTrue(locked.get().confirm.isEnabled());
 
-        // The demo answers at once, so a command the controller has not answered yet is handed in as the open response would.
-        JSONObject pending = new JSONObject().put("id", "event-1").put("status", "pending");
-        MockAccessApi.events.add(0, pending);
-        DoorWidgetActionActivity unanswered = DoorWidgetCommandTest.openFromWidget(context, door).get();
-        unanswered.model.handleVerifyResponse(pending, 0);
-        // Polled every two seconds, nine times at most.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(17));
-        assertTrue(unanswered.status.getText().toString().startsWith("فرمان ثبت شد؛ منتظر پاسخ دستگاه"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertTrue(unanswered.status.getText().toString().startsWith("فرمان ثبت شد، اما تأیید نهایی دریافت نشد"));
-
-        DoorWidgetActionActivity failed = DoorWidgetCommandTest.openFromWidget(context, door).get();
-        failed.model.handleVerifyResponse(pending, 0);
-        pending.put("status", "failed").put("failure_reason", "رله پاسخ نداد.");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals("اجرای فرمان تأیید نشد. رله پاسخ نداد.", failed.status.getText().toString());
-
         // Closing the screen mid-command leaves the command pending: a new screen for the door sends no second one.
         ActivityController<DoorWidgetActionActivity> closing = DoorWidgetCommandTest.openFromWidget(context, door);
         closing.get().model.pendingRequestId = closing.get().model.targetId;
@@ -182,5 +166,24 @@ public class DoorWidgetRulesTest {
         switched.confirm.performClick();
         assertEquals("حساب یا تنظیمات ویجت تغییر کرده است.", switched.status.getText().toString());
         assertEquals(events, MockAccessApi.events.size());
+
+        // A minute after the closed screen's command the door may be commanded again. Against the stand-in server a
+        // command waits for the controller's report: polled every two seconds, nine times at most, or until it reports a failure.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        ApiServer server = ApiServer.start();
+        try {
+            System.setProperty("api.base_url", server.baseUrl());
+            DoorWidgetCommandTest.serverSignIn();
+            DoorWidgetActionActivity unanswered = DoorWidgetCommandTest.sendFromWidget(context, door);
+            DoorWidgetCommandTest.pollUntil(unanswered, "فرمان ثبت شد، اما تأیید نهایی دریافت نشد");
+            assertEquals(9, Collections.frequency(server.requests, "GET api/v1/events"));
+
+            DoorWidgetActionActivity failed = DoorWidgetCommandTest.sendFromWidget(context, door);
+            server.reportOpen("demo-home", "failed", "رله پاسخ نداد.");
+            DoorWidgetCommandTest.pollUntil(failed, "اجرای فرمان تأیید نشد. رله پاسخ نداد.");
+        } finally {
+            System.clearProperty("api.base_url");
+            server.stop();
+        }
     }
 }

@@ -209,7 +209,7 @@ public class MainScreenTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
-    /** Against the stand-in API server: the doors come over HTTP, and the Wi-Fi change opens the controller setup. */
+    /** Against the stand-in API server: the doors come over HTTP, a door command waits for the controller's report, and the Wi-Fi change opens the controller setup. */
     @Test
     public void againstTheStandInServer() throws Exception {
         MockAccessApi.seedDemoData();
@@ -226,6 +226,17 @@ public class MainScreenTest {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             waitFor(() -> tagged(activity, "home-control-demo-office") != null);
             assertTrue(api.requests.contains("GET api/v1/devices"));
+
+            // A command the controller has not reported on is answered pending; one it reports failed while the
+            // answer waits shows the failure on its door's card.
+            click(tagged(activity, "home-control-demo-home"));
+            latestDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            waitFor(() -> texts(activity.contentLayout).contains("\u0641\u0631\u0645\u0627\u0646 \u0627\u0631\u0633\u0627\u0644 \u0634\u062f\u061b \u0645\u0646\u062a\u0638\u0631 \u067e\u0627\u0633\u062e \u062f\u0633\u062a\u06af\u0627\u0647 \u0627\u0633\u062a."));
+            click(tagged(activity, "home-control-demo-office"));
+            latestDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            waitFor(() -> api.openEvents.size() == 2);
+            api.reportOpen("demo-office", "failed", "Relay did not answer.");
+            waitFor(() -> texts(activity.contentLayout).contains("\u067e\u0627\u0633\u062e \u0627\u062c\u0631\u0627\u06cc \u0645\u0648\u0641\u0642 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f\u061b"));
 
             menuItem(activity, "demo-home", "home-wifi-");
             Intent setup = shadowOf(activity).getNextStartedActivity();
