@@ -1,7 +1,8 @@
 // Stand-in for the app's API server (outside code that can't be had: it commands the door controllers).
 // A plain JDK HTTP server on 127.0.0.1 that answers the routes the app calls from its own in-memory state:
-// auth/phone/request|verify|link, auth/refresh, telegram|bale/link-code, devices/claim and the remote-learning
-// routes (a learn session waits until the controller's outcome is reported with reportRemote); every other route
+// auth/phone/request|verify|link, auth/refresh, auth/me, telegram|bale/link-code (a code is confirmed as the bot
+// would with confirmLinkCode), devices/claim and the remote-learning routes (a learn session waits until the
+// controller's outcome is reported with reportRemote); every other route
 // is handed on to the app's demo backend app.ui.MockAccessApi. Whoever runs it starts it and points the app at
 // baseUrl() with the system property api.base_url.
 // The door command devices/{id}/open is answered from its own state too: its event stays pending until the outcome is
@@ -57,6 +58,8 @@ public final class ApiServer {
     public final List<JSONObject> openEvents = Collections.synchronizedList(new ArrayList<JSONObject>());
     /** The activation code of each controller made, by hardware id (what its label's QR carries). */
     private final Map<String, String> activationCodes = new HashMap<>();
+    /** The user id and channel (telegram or bale) of each link code issued and not yet confirmed. */
+    private final Map<String, String[]> linkCodes = new HashMap<>();
 
     private ApiServer(HttpServer http) {
         this.http = http;
@@ -116,6 +119,16 @@ public final class ApiServer {
         users.put(id, new JSONObject().put("id", id).put("full_name", "").put("phone", phone)
                 .put("phone_verified", false).put("telegram_linked", false).put("bale_linked", false));
         phones.put(phone, id);
+    }
+
+    /** The bot's side: the user pressed start with this link code, so its account is linked to that channel. */
+    public synchronized boolean confirmLinkCode(String code) throws Exception {
+        String[] issued = linkCodes.remove(code);
+        if (issued == null) {
+            return false;
+        }
+        users.get(issued[0]).put(issued[1] + "_linked", true);
+        return true;
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -223,10 +236,16 @@ public final class ApiServer {
             return unauthorized();
         }
         if (method.equals("POST") && (route.equals("api/v1/telegram/link-code") || route.equals("api/v1/bale/link-code"))) {
-            String code = Long.toString(Math.abs(random.nextLong()), 36).substring(0, 8);
-            String link = route.contains("telegram") ? "https://t.me/example_bot?start=" : "https://ble.ir/example_bot?start=";
+            // The form the app's deep-link check accepts: link_ and 6 to 64 of [A-Za-z0-9_-].
+            String code = "link_" + Long.toString(Math.abs(random.nextLong()), 36).substring(0, 8);
+            String channel = route.contains("telegram") ? "telegram" : "bale";
+            linkCodes.put(code, new String[] {accessTokens.get(bearer), channel});
+            String link = channel.equals("telegram") ? "https://t.me/example_bot?start=" : "https://ble.ir/example_bot?start=";
             return reply(200, new JSONObject().put("code", code).put("command", "/start " + code)
                     .put("deep_link", link + code).put("expires_in", 600));
+        }
+        if (method.equals("GET") && route.equals("api/v1/auth/me")) {
+            return reply(200, new JSONObject().put("user", users.get(accessTokens.get(bearer))));
         }
         if (method.equals("POST") && route.equals("api/v1/devices/claim")) {
             String hardwareId = body == null ? "" : body.optString("hardware_id");

@@ -86,6 +86,15 @@ public final class MainActivityCallback implements F5.c_2 {
                         ((DeviceListViewModel) mainActivity.displayTypeface.getValue()).load();
                     } else if (i == R.id.nav_account) {
                         mainActivity.showAccount();
+                        // Opened from the tab bar, the page refreshes the stored user once (mode 6
+                        // redraws it through showAccount, which starts no request). Demo has no
+                        // server user to fetch.
+                        if (!mainActivity.session.isDemo()) {
+                            mainActivity.setProgressVisible(true);
+                            int generation = mainActivity.requestCounter;
+                            ApiClient.request(mainActivity.apiClient, "GET", "api/v1/auth/me", null, false, null,
+                                    new MainResultCallback(generation, mainActivity, 6), new MainResultCallback(generation, mainActivity, 7), 28);
+                        }
                     }
                     return t5.l_2.a;
                 case 3:

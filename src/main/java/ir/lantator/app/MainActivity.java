@@ -36,6 +36,7 @@ import app.ui.MainActivityCallback;
 import app.ui.MainResultCallback;
 import app.ui.SessionContent;
 import app.ui.SessionStore;
+import app.ui.SetupActionHandler;
 import h.i;
 import results.IntentLauncher;
 
@@ -72,7 +73,7 @@ public final class MainActivity extends i {
     public final IntentLauncher resultLauncher = registerLauncher();
     /** Adding a controller through DeviceSetupActivity. */
     public final IntentLauncher deviceSetupLauncher = registerLauncher();
-    /** The label of the messenger whose bot link was opened last (null when opening failed). */
+    /** The channel (telegram or bale) whose bot link was opened last (null when opening failed or once checked). */
     public String pendingLoginProvider;
 
     @SuppressWarnings("unchecked")
@@ -109,6 +110,19 @@ public final class MainActivity extends i {
         this.navigation = (GarageNavigationView) findViewById(R.id.garage);
         this.navigation.setOnDestinationSelected(new MainActivityCallback(this, 2));
         showHome();
+    }
+
+    /** Back from a messenger's bot: the stored user is fetched again, and a toast tells whether the link is confirmed. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        String channel = this.pendingLoginProvider;
+        if (channel != null) {
+            this.pendingLoginProvider = null;
+            ApiClient.request(this.apiClient, "GET", "api/v1/auth/me", null, false, null,
+                    new SetupActionHandler(this, channel, channel.equals("telegram") ? "تلگرام" : "بله", 3),
+                    new MainActivityCallback(this, 0), 28);
+        }
     }
 
     /** Starts a page: a new request value, the page's tab selected, the content area emptied. */

@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,14 +34,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import server.ApiServer;
 
 /**
  * Account page: the account tab shows the profile; in demo a messenger card explains the demo and logout returns to
- * sign-in; signed in against the stand-in API server, the Telegram card asks for a link code and offers its command;
+ * sign-in; signed in against the stand-in API server, the Telegram card asks for a link code and offers its command,
+ * opens the bot, and on return tells whether the bot has confirmed the link;
  * phone verification is offered only to real accounts whose number is unverified, and such an account links a number.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -103,6 +107,32 @@ public class AccountPageTest {
     }
 
     @Test
+    public void telegramLinkOpensTheBotAndIsConfirmedOnReturn() throws Exception {
+        ApiServer server = ApiServer.start();
+        System.setProperty("api.base_url", server.baseUrl());
+        try {
+            ControllerSetupTest.signIn(server);
+            ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = main.get();
+            MainScreenTest.click(MainScreenTest.navTab(activity, R.id.nav_account));
+            PhoneSignInTest.await(() -> activity.progressBar.getVisibility() != View.VISIBLE);
+            String tag = "account-link-" + R.drawable.ic_telegram;
+            assertEquals(Intent.ACTION_VIEW, openBot(activity, tag).getAction());
+            main.pause().resume();
+            PhoneSignInTest.await(() -> "اتصال هنوز تأیید نشده؛ در تلگرام دکمه شروع را بزنید.".equals(ShadowToast.getTextOfLatestToast()));
+
+            // Opened again, and this time the user presses start in the bot.
+            assertTrue(server.confirmLinkCode(openBot(activity, tag).getData().getQueryParameter("start")));
+            main.pause().resume();
+            PhoneSignInTest.await(() -> "حساب تلگرام متصل است.".equals(ShadowToast.getTextOfLatestToast()));
+            assertTrue(texts(activity.contentLayout.findViewWithTag(tag)).contains("اتصال دوباره"));
+        } finally {
+            System.clearProperty("api.base_url");
+            server.stop();
+        }
+    }
+
+    @Test
     public void unverifiedAccountLinksAPhoneNumber() throws Exception {
         ApiServer server = ApiServer.start();
         server.addUnverifiedAccount("09121112244");
@@ -152,8 +182,19 @@ public class AccountPageTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         GarageNavigationView tabs = activity.findViewById(R.id.garage);
         ((View) tabs.findViewWithTag("nav-icon-" + R.id.nav_account + "-outline").getParent()).performClick();
-        ShadowLooper.idleMainLooper();
+        // The tab refreshes the stored user from the server.
+        PhoneSignInTest.await(() -> activity.progressBar.getVisibility() != View.VISIBLE);
         return activity;
+    }
+
+    /** Taps the account page's messenger card, then the link dialog's open button: the intent started for the bot. */
+    private static Intent openBot(MainActivity activity, String tag) throws Exception {
+        Dialog before = ShadowDialog.getLatestDialog();
+        activity.contentLayout.findViewWithTag(tag).performClick();
+        PhoneSignInTest.await(() -> ShadowDialog.getLatestDialog() != before);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        return Shadows.shadowOf(activity).getNextStartedActivity();
     }
 
     /** The server runs in test mode: the code dialog shows the code, which is entered and sent. */
