@@ -1,8 +1,8 @@
+// Stand-in for CameraX's wrapper around any other token, as app.core.TokenListBuilder builds it (not served here).
 package cameraimpl;
 
 import camerabase.Token;
 
-/** Stand-in for CameraX's wrapper around any other token, as app.core.TokenListBuilder builds it (not served here). */
 public class TokenWrapper {
     public final Token token;
 

@@ -1,12 +1,11 @@
 // Stand-in for the app's API server (outside code that can't be had: it commands the door controllers).
 // A plain JDK HTTP server on 127.0.0.1 that answers the routes the app calls from its own in-memory state:
 // auth/phone/request|verify|link, auth/refresh, auth/me, telegram|bale/link-code (a code is confirmed as the bot
-// would with confirmLinkCode), devices/claim and the remote-learning routes (a learn session waits until the
-// controller's outcome is reported with reportRemote); every other route
-// is handed on to the app's demo backend app.ui.MockAccessApi. Whoever runs it starts it and points the app at
-// baseUrl() with the system property api.base_url.
-// The door command devices/{id}/open is answered from its own state too: its event stays pending until the outcome is
-// reported with reportOpen (the answer waits a moment for that report).
+// would with confirmLinkCode), devices/claim, the door command devices/{id}/open (its event stays pending until the
+// controller's outcome is reported with reportOpen; the answer waits a moment for that report) and the
+// remote-learning routes (a learn session waits until the controller's outcome is reported with reportRemote);
+// every other route is handed on to the app's demo backend app.ui.MockAccessApi. Whoever runs it starts it and
+// points the app at baseUrl() with the system property api.base_url.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;

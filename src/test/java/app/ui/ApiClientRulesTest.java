@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.SharedPreferences;
-import android.os.Looper;
 
 import app.core.PhoneNumbers;
 
@@ -43,10 +41,7 @@ public class ApiClientRulesTest {
         outcome[0] = null;
         F5.c_2 done = value -> outcome[0] = value;
         ApiClient.dispatch(api, method, path, body, useStoredToken, scope, done, done, 0);
-        for (int i = 0; i < 400 && outcome[0] == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ir.lantator.app.PhoneSignInTest.await(() -> outcome[0] != null);
         return outcome[0];
     }
 
@@ -104,22 +99,17 @@ public class ApiClientRulesTest {
         ApiServer server = ApiServer.start();
         try {
             System.setProperty("api.base_url", server.baseUrl());
+            ir.lantator.app.ControllerSetupTest.signIn(server);
             ApiClient api = new ApiClient(app);
-            JSONObject challenge = (JSONObject) call(api, "POST", "api/v1/auth/phone/request",
-                    new JSONObject().put("phone", "09121112233").put("purpose", "login"), false, null);
-            JSONObject tokens = (JSONObject) call(api, "POST", "api/v1/auth/phone/verify", new JSONObject().put("phone", "09121112233")
-                    .put("challenge_id", challenge.getString("challenge_id")).put("code", challenge.getString("test_code")), false, null);
             SharedPreferences prefs = (SharedPreferences) api.tokenStore.prefs;
-            prefs.edit().putString("access_token", tokens.getString("access_token"))
-                    .putString("refresh_token", tokens.getString("refresh_token")).commit();
+            String access = prefs.getString("access_token", null);
             server.expireAccessTokens();
-            server.requests.clear();
 
             JSONObject devices = (JSONObject) call(api, "GET", "api/v1/devices", null, true, null);
             assertTrue(devices.has("items"));
             assertEquals(1, Collections.frequency(server.requests, "POST api/v1/auth/refresh"));
             assertEquals(2, Collections.frequency(server.requests, "GET api/v1/devices"));
-            assertNotEquals(tokens.getString("access_token"), prefs.getString("access_token", null));
+            assertNotEquals(access, prefs.getString("access_token", null));
 
             // A refresh token the server no longer knows ends the session.
             server.expireAccessTokens();

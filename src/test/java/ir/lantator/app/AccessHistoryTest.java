@@ -18,7 +18,7 @@ import app.ui.MockAccessApi;
 import app.ui.PersianDates;
 import app.ui.SessionStore;
 
-/** Issue 11, access history: the events tab shows each event's door, source, result and Persian date, and pages. */
+/** Access history: the events tab shows each event's door, source, result and Persian date, and pages. */
 @RunWith(RobolectricTestRunner.class)
 public class AccessHistoryTest {
     @Test

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -16,13 +15,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.ui.ApiClient;
 import app.ui.MockAccessApi;
 import app.ui.SessionStore;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,7 +57,7 @@ public class CommunityTest {
     }
 
     @Test
-    public void demoCommunity() {
+    public void demoCommunity() throws Exception {
         MockAccessApi.seedDemoData();
         new SessionStore(RuntimeEnvironment.getApplication()).setDemo(true);
         communityJob(true);
@@ -71,13 +68,7 @@ public class CommunityTest {
         MockAccessApi.seedDemoData();
         server = ApiServer.start();
         System.setProperty("api.base_url", server.baseUrl());
-        SessionStore session = new SessionStore(RuntimeEnvironment.getApplication());
-        JSONObject challenge = post(new ApiClient(RuntimeEnvironment.getApplication()), "api/v1/auth/phone/request",
-                new JSONObject().put("phone", "09121112233").put("purpose", "login"));
-        JSONObject tokens = post(new ApiClient(RuntimeEnvironment.getApplication()), "api/v1/auth/phone/verify", new JSONObject()
-                .put("phone", "09121112233").put("challenge_id", challenge.getString("challenge_id")).put("code", challenge.getString("test_code")));
-        ((SharedPreferences) session.prefs).edit().putString("access_token", tokens.getString("access_token"))
-                .putString("refresh_token", tokens.getString("refresh_token")).commit();
+        ControllerSetupTest.signIn(server);
         // The JDK's HttpURLConnection, which stands in for Android's under Robolectric, has no PATCH: no block edit here.
         communityJob(false);
         assertTrue(server.requests.contains("POST api/v1/complexes"));
@@ -87,7 +78,7 @@ public class CommunityTest {
         assertTrue(server.requests.contains("DELETE api/v1/devices/demo-home/assignments/demo-member"));
     }
 
-    private void communityJob(boolean editBlock) {
+    private void communityJob(boolean editBlock) throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         tap(root, "مجتمع");
@@ -101,9 +92,9 @@ public class CommunityTest {
         assertNotNull(text(editor, "نام بلوک را وارد کنید."));
         fields(editor).get(0).setText("بلوک ب");
         fields(editor).get(1).setText("۳");
-        waitFor(() -> text(editor, "۳ واحد: ۱، ۲، ۳") != null);
+        PhoneSignInTest.await(() -> text(editor, "۳ واحد: ۱، ۲، ۳") != null);
         tap(editor, "ثبت بلوک و واحدها");
-        waitFor(() -> text(root, "۲ بلوک • ۷ واحد") != null);
+        PhoneSignInTest.await(() -> text(root, "۲ بلوک • ۷ واحد") != null);
         assertTrue(!ShadowDialog.getLatestDialog().isShowing());
 
         if (editBlock) {
@@ -117,14 +108,14 @@ public class CommunityTest {
         assertEquals("نام آپارتمان یا مجتمع", String.valueOf(name.getHint()));
         name.setText("برج نیلوفر");
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        waitFor(() -> text(root, "برج نیلوفر") != null);
+        PhoneSignInTest.await(() -> text(root, "برج نیلوفر") != null);
         assertTrue(!dialog.isShowing());
 
         // Residents of the managed doors, each with its invitation and revoke buttons.
         tap(root, RESIDENTS_TAB);
-        waitFor(() -> text(root, "ساکن واحد ۱") != null && text(root, "ساکن واحد ۲") != null);
+        PhoneSignInTest.await(() -> text(root, "ساکن واحد ۱") != null && text(root, "ساکن واحد ۲") != null);
         tap(card(root, "ساکن واحد ۱"), SEND_INVITATION);
-        waitFor(() -> ShadowDialog.getLatestDialog() != dialog);
+        PhoneSignInTest.await(() -> ShadowDialog.getLatestDialog() != dialog);
         AlertDialog invitation = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("دعوت ساکن آماده است", shadowOf(invitation).getTitle().toString());
         String message = ((TextView) invitation.findViewById(android.R.id.message)).getText().toString();
@@ -135,7 +126,7 @@ public class CommunityTest {
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("لغو دسترسی ساکن", shadowOf(confirm).getTitle().toString());
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        waitFor(() -> text(card(root, "ساکن واحد ۱"), REVOKE) == null);
+        PhoneSignInTest.await(() -> text(card(root, "ساکن واحد ۱"), REVOKE) == null);
         // A revoked resident keeps its row, without buttons; the other is untouched.
         assertNull(text(card(root, "ساکن واحد ۱"), SEND_INVITATION));
         assertNotNull(text(card(root, "ساکن واحد ۲"), REVOKE));
@@ -147,31 +138,31 @@ public class CommunityTest {
         TextView phone = Views.find(tagged(sheet, "resident-phone"), TextView.class);
         phone.setText("0912");
         tagged(sheet, "assign-resident").performClick();
-        waitFor(() -> text(sheet, "شماره موبایل معتبر وارد کنید.") != null);
+        PhoneSignInTest.await(() -> text(sheet, "شماره موبایل معتبر وارد کنید.") != null);
         tagged(sheet, "pick-resident-contact").performClick();
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
         Robolectric.setupContentProvider(app.ui.CommunityRulesTest.Contacts.class, "test.contacts");
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://test.contacts/mina")));
-        waitFor(() -> "09127776655".equals(phone.getText().toString()));
+        PhoneSignInTest.await(() -> "09127776655".equals(phone.getText().toString()));
         assertEquals("مینا", Views.find(tagged(sheet, "resident-name"), TextView.class).getText().toString());
         tagged(sheet, "assign-resident").performClick();
-        waitFor(() -> text(root, "مینا") != null && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null);
+        PhoneSignInTest.await(() -> text(root, "مینا") != null && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null);
         String invite = ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
         assertTrue(invite, invite.contains("مینا") && invite.contains("09127776655"));
     }
 
     /** Editing the demo block: dropping its units is refused, as unit 1 has a resident. */
-    private static void editDemoBlock(View root) {
+    private static void editDemoBlock(View root) throws Exception {
         tap(root, SHOW_BLOCKS);
         described(root, "ویرایش ").performClick();
-        waitFor(() -> true);
+        shadowOf(Looper.getMainLooper()).idle();
         View edit = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertEquals("4", fields(edit).get(1).getText().toString());
         fields(edit).get(0).setText("بلوک الف");
         fields(edit).get(1).setText("0");
         tap(edit, "ذخیره تغییرات");
-        waitFor(() -> text(edit, "واحد دارای سابقه واگذاری قابل حذف نیست.") != null);
+        PhoneSignInTest.await(() -> text(edit, "واحد دارای سابقه واگذاری قابل حذف نیست.") != null);
         ShadowDialog.getLatestDialog().dismiss();
     }
 
@@ -194,30 +185,6 @@ public class CommunityTest {
         return found;
     }
 
-    private static JSONObject post(ApiClient api, String path, JSONObject body) {
-        Object[] result = new Object[1];
-        ApiClient.dispatch(api, "POST", path, body, false, null, (F5.c_2) ok -> result[0] = ok, (F5.c_2) failed -> result[0] = failed, 16);
-        waitFor(() -> result[0] != null);
-        return (JSONObject) result[0];
-    }
-
-    /** Runs the main looper until done holds (answers of the API server come from other threads). */
-    private static void waitFor(java.util.function.BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     /** The first text view under root showing exactly text. */
     private static TextView text(View root, String text) {
         return Views.text(root, text::equals);
@@ -231,10 +198,10 @@ public class CommunityTest {
     }
 
     /** Clicks the clickable view around the text view showing text. */
-    private static void tap(View root, String text) {
+    private static void tap(View root, String text) throws Exception {
         View view = text(root, text);
         assertNotNull(text, view);
         Views.clickable(view).performClick();
-        waitFor(() -> true);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -10,14 +10,13 @@ import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import app.ui.ActionCallback;
 import app.ui.MockAccessApi;
 import app.ui.PairingStep;
-import app.ui.SessionStore;
 
 import com.espressif.provisioning.StandInController;
 import com.google.android.material.textfield.TextInputEditText;
@@ -117,14 +116,12 @@ public class ControllerSetupTest {
         return activity.status.getText().toString();
     }
 
-    /** Signs in on the server as the app does and keeps the tokens in the app's session. */
-    static void signIn(ApiServer server) throws Exception {
+    /** Signs in with the stand-in server's test-mode code; the session is stored as the sign-in screen stores it. */
+    public static void signIn(ApiServer server) throws Exception {
         JSONObject challenge = MainScreenTest.post(server, "api/v1/auth/phone/request", new JSONObject().put("phone", "09121112233").put("purpose", "login"));
         JSONObject tokens = MainScreenTest.post(server, "api/v1/auth/phone/verify", new JSONObject().put("challenge_id", challenge.getString("challenge_id"))
                 .put("phone", "09121112233").put("code", challenge.getString("test_code")));
-        SessionStore session = new SessionStore(RuntimeEnvironment.getApplication());
-        ((SharedPreferences) session.prefs).edit().putString("access_token", tokens.getString("access_token"))
-                .putString("refresh_token", tokens.getString("refresh_token")).commit();
+        new ActionCallback(0, (F5.c_2) ignored -> null, Robolectric.buildActivity(AuthActivity.class).setup().get()).i(tokens);
         server.requests.clear();
     }
 

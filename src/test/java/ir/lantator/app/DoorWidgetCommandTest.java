@@ -12,8 +12,6 @@ import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.core.DoorWidgetStorageKt;
-import app.ui.ActionCallback;
-import app.ui.ApiClient;
 import app.ui.MemoCache;
 import app.ui.MockAccessApi;
 
@@ -33,7 +31,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import server.ApiServer;
 
-/** Issue 13, door command: a widget's door opens the confirmation screen, which sends the command and shows the outcome. */
+/** Widget door command: a widget's door opens the confirmation screen, which sends the command and shows the outcome. */
 @RunWith(RobolectricTestRunner.class)
 public class DoorWidgetCommandTest {
     /**
@@ -80,15 +78,6 @@ public class DoorWidgetCommandTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** Signs in with the stand-in server's test-mode code; the session is stored as the sign-in screen stores it. */
-    static void serverSignIn() throws Exception {
-        ApiClient api = new ApiClient(RuntimeEnvironment.getApplication());
-        JSONObject phone = new JSONObject().put("phone", "09121112233").put("purpose", "login");
-        JSONObject challenge = api.performRequest("POST", "api/v1/auth/phone/request", phone, null).getSecond();
-        phone.put("challenge_id", challenge.getString("challenge_id")).put("code", challenge.getString("test_code"));
-        JSONObject tokens = api.performRequest("POST", "api/v1/auth/phone/verify", phone, null).getSecond();
-        new ActionCallback(0, (F5.c_2) ignored -> null, Robolectric.buildActivity(AuthActivity.class).setup().get()).i(tokens);
-    }
 
     /** Sends the door's command from its widget against the stand-in server, which answers it pending: the screen waits for the controller. */
     static DoorWidgetActionActivity sendFromWidget(Context context, JSONObject door) throws Exception {
@@ -115,7 +104,7 @@ public class DoorWidgetCommandTest {
         try {
             Context context = RuntimeEnvironment.getApplication();
             MockAccessApi.seedDemoData();
-            serverSignIn();
+            ControllerSetupTest.signIn(server);
 
             DoorWidgetActionActivity activity = sendFromWidget(context, MockAccessApi.devices.get(0));
             // The controller reports the command carried out; the next poll of the events finds it.

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 13, configure: the launcher opens the configuration for a new widget, doors are chosen and saved. */
+/** Widget configuration: the launcher opens the configuration for a new widget, doors are chosen and saved. */
 @RunWith(RobolectricTestRunner.class)
 public class DoorWidgetConfigTest {
     static DoorWidgetConfigActivity open(int widgetId) {

@@ -111,7 +111,7 @@ public class DoorWidgetRulesTest {
         ApiServer server = ApiServer.start();
         try {
             System.setProperty("api.base_url", server.baseUrl());
-            DoorWidgetCommandTest.serverSignIn();
+            ControllerSetupTest.signIn(server);
             System.setProperty("api.base_url", "http://127.0.0.1:1/");
             DoorWidgetConfigActivity failed = DoorWidgetConfigTest.open(DoorWidgetTest.addWidget(MultiDoorWidgetProvider.class));
             List<View> found = new ArrayList<>();
@@ -173,7 +173,7 @@ public class DoorWidgetRulesTest {
         ApiServer server = ApiServer.start();
         try {
             System.setProperty("api.base_url", server.baseUrl());
-            DoorWidgetCommandTest.serverSignIn();
+            ControllerSetupTest.signIn(server);
             DoorWidgetActionActivity unanswered = DoorWidgetCommandTest.sendFromWidget(context, door);
             DoorWidgetCommandTest.pollUntil(unanswered, "فرمان ثبت شد، اما تأیید نهایی دریافت نشد");
             assertEquals(9, Collections.frequency(server.requests, "GET api/v1/events"));

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 13, show: both widget kinds drawn from the manifest's receivers, their clicks, and when saved doors go. */
+/** Widgets shown: both widget kinds drawn from the manifest's receivers, their clicks, and when saved doors go. */
 @RunWith(RobolectricTestRunner.class)
 public class DoorWidgetTest {
     /** Signs in to the demo account as the demo code does (SubmitClickListener). */

@@ -27,7 +27,7 @@ import app.ui.SessionStore;
 import server.ApiServer;
 
 /**
- * Issue 11, guest grants: the grants tab lists them; the form refuses bad input, then creates one; revoking marks it,
+ * Guest grants: the grants tab lists them; the form refuses bad input, then creates one; revoking marks it,
  * and the current-only filter leaves it out. On the stand-in API server, the new grant's access link goes out through
  * the share intent.
  */

@@ -115,13 +115,13 @@ public class MainScreenTest {
         try {
             ((android.content.SharedPreferences) activity.session.prefs).edit().putBoolean("demo", false).putString("refresh_token", "r").commit();
             MainActivity offline = Robolectric.buildActivity(MainActivity.class).setup().get();
-            waitFor(() -> offline.progressBar.getVisibility() != View.VISIBLE);
+            PhoneSignInTest.await(() -> offline.progressBar.getVisibility() != View.VISIBLE);
             View retry = offline.contentLayout.getChildAt(offline.contentLayout.getChildCount() - 1);
             assertEquals("تلاش دوباره", ((TextView) retry).getText().toString());
             assertNull(tagged(offline, "home-control-demo-home"));
             retry.performClick();
             assertEquals(View.VISIBLE, offline.progressBar.getVisibility());
-            waitFor(() -> offline.progressBar.getVisibility() != View.VISIBLE);
+            PhoneSignInTest.await(() -> offline.progressBar.getVisibility() != View.VISIBLE);
             assertTrue(texts(offline.contentLayout).contains("تلاش دوباره"));
         } finally {
             System.clearProperty("api.base_url");
@@ -216,27 +216,21 @@ public class MainScreenTest {
         server.ApiServer api = server.ApiServer.start();
         System.setProperty("api.base_url", api.baseUrl());
         try {
-            org.json.JSONObject challenge = post(api, "api/v1/auth/phone/request", new org.json.JSONObject().put("phone", "09120000001").put("purpose", "login"));
-            org.json.JSONObject tokens = post(api, "api/v1/auth/phone/verify", new org.json.JSONObject().put("phone", "09120000001")
-                    .put("challenge_id", challenge.getString("challenge_id")).put("code", challenge.getString("test_code")));
-            SessionStore session = new SessionStore(RuntimeEnvironment.getApplication());
-            session.clearSession();
-            ((android.content.SharedPreferences) session.prefs).edit().putString("access_token", tokens.getString("access_token"))
-                    .putString("refresh_token", tokens.getString("refresh_token")).putString("user", tokens.getJSONObject("user").toString()).commit();
+            ControllerSetupTest.signIn(api);
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            waitFor(() -> tagged(activity, "home-control-demo-office") != null);
+            PhoneSignInTest.await(() -> tagged(activity, "home-control-demo-office") != null);
             assertTrue(api.requests.contains("GET api/v1/devices"));
 
             // A command the controller has not reported on is answered pending; one it reports failed while the
             // answer waits shows the failure on its door's card.
             click(tagged(activity, "home-control-demo-home"));
             latestDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-            waitFor(() -> texts(activity.contentLayout).contains("\u0641\u0631\u0645\u0627\u0646 \u0627\u0631\u0633\u0627\u0644 \u0634\u062f\u061b \u0645\u0646\u062a\u0638\u0631 \u067e\u0627\u0633\u062e \u062f\u0633\u062a\u06af\u0627\u0647 \u0627\u0633\u062a."));
+            PhoneSignInTest.await(() -> texts(activity.contentLayout).contains("\u0641\u0631\u0645\u0627\u0646 \u0627\u0631\u0633\u0627\u0644 \u0634\u062f\u061b \u0645\u0646\u062a\u0638\u0631 \u067e\u0627\u0633\u062e \u062f\u0633\u062a\u06af\u0627\u0647 \u0627\u0633\u062a."));
             click(tagged(activity, "home-control-demo-office"));
             latestDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-            waitFor(() -> api.openEvents.size() == 2);
+            PhoneSignInTest.await(() -> api.openEvents.size() == 2);
             api.reportOpen("demo-office", "failed", "Relay did not answer.");
-            waitFor(() -> texts(activity.contentLayout).contains("\u067e\u0627\u0633\u062e \u0627\u062c\u0631\u0627\u06cc \u0645\u0648\u0641\u0642 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f\u061b"));
+            PhoneSignInTest.await(() -> texts(activity.contentLayout).contains("\u067e\u0627\u0633\u062e \u0627\u062c\u0631\u0627\u06cc \u0645\u0648\u0641\u0642 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f\u061b"));
 
             menuItem(activity, "demo-home", "home-wifi-");
             Intent setup = shadowOf(activity).getNextStartedActivity();
@@ -275,7 +269,7 @@ public class MainScreenTest {
         System.setProperty("api.base_url", api.baseUrl());
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            waitFor(activity::isFinishing);
+            PhoneSignInTest.await(activity::isFinishing);
             assertEquals(AuthActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
             assertFalse(session.hasRefreshToken());
         } finally {
@@ -290,15 +284,6 @@ public class MainScreenTest {
         connection.setDoOutput(true);
         connection.getOutputStream().write(body.toString().getBytes("UTF-8"));
         return new org.json.JSONObject(new String(connection.getInputStream().readAllBytes(), "UTF-8"));
-    }
-
-    /** Runs the main looper until the condition holds (answers from the server arrive from other threads). */
-    static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            idle();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     static EditText[] editTexts(View root) {

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 15's done check: the manifest's androidx.startup provider runs the profile installer's initializer. */
+/** The profile installer's start: the manifest's androidx.startup provider runs the profile installer's initializer. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileInstallerStartupTest {
     @Test
