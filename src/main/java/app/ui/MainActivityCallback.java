@@ -92,8 +92,7 @@ public final class MainActivityCallback implements F5.c_2 {
                         if (!mainActivity.session.isDemo()) {
                             mainActivity.setProgressVisible(true);
                             int generation = mainActivity.requestCounter;
-                            ApiClient.request(mainActivity.apiClient, "GET", "api/v1/auth/me", null, false, null,
-                                    new MainResultCallback(generation, mainActivity, 6), new MainResultCallback(generation, mainActivity, 7), 28);
+                            mainActivity.fetchUser(new MainResultCallback(generation, mainActivity, 6), new MainResultCallback(generation, mainActivity, 7));
                         }
                     }
                     return t5.l_2.a;

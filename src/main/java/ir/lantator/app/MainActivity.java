@@ -119,10 +119,13 @@ public final class MainActivity extends i {
         String channel = this.pendingLoginProvider;
         if (channel != null) {
             this.pendingLoginProvider = null;
-            ApiClient.request(this.apiClient, "GET", "api/v1/auth/me", null, false, null,
-                    new SetupActionHandler(this, channel, channel.equals("telegram") ? "تلگرام" : "بله", 3),
-                    new MainActivityCallback(this, 0), 28);
+            fetchUser(new SetupActionHandler(this, channel, channel.equals("telegram") ? "تلگرام" : "بله", 3), new MainActivityCallback(this, 0));
         }
+    }
+
+    /** Asks the server for the signed-in user ({"user": {...}}). */
+    public final void fetchUser(F5.c_2 onUser, F5.c_2 onFailure) {
+        ApiClient.request(this.apiClient, "GET", "api/v1/auth/me", null, false, null, onUser, onFailure, 28);
     }
 
     /** Starts a page: a new request value, the page's tab selected, the content area emptied. */

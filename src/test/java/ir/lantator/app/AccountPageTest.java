@@ -91,10 +91,7 @@ public class AccountPageTest {
             MainActivity activity = signInAndOpenAccount("09121112233");
             View page = activity.findViewById(android.R.id.content);
             assertTrue(texts(page).contains("09121112233"));
-            Dialog before = ShadowDialog.getLatestDialog();
-            page.findViewWithTag("account-link-" + R.drawable.ic_telegram).performClick();
-            PhoneSignInTest.await(() -> ShadowDialog.getLatestDialog() != before);
-            AlertDialog linkDialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            AlertDialog linkDialog = linkDialog(activity, "account-link-" + R.drawable.ic_telegram);
             assertTrue(server.requests.contains("POST api/v1/telegram/link-code"));
             linkDialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
             ShadowLooper.idleMainLooper();
@@ -113,9 +110,7 @@ public class AccountPageTest {
         try {
             ControllerSetupTest.signIn(server);
             ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-            MainActivity activity = main.get();
-            MainScreenTest.click(MainScreenTest.navTab(activity, R.id.nav_account));
-            PhoneSignInTest.await(() -> activity.progressBar.getVisibility() != View.VISIBLE);
+            MainActivity activity = openAccount(main.get());
             String tag = "account-link-" + R.drawable.ic_telegram;
             assertEquals(Intent.ACTION_VIEW, openBot(activity, tag).getAction());
             main.pause().resume();
@@ -179,20 +174,28 @@ public class AccountPageTest {
         enterShownCode((AlertDialog) ShadowDialog.getLatestDialog());
         PhoneSignInTest.await(auth::isFinishing);
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return openAccount(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    /** Opens the account tab, which refreshes the stored user from the server. */
+    private static MainActivity openAccount(MainActivity activity) throws Exception {
         GarageNavigationView tabs = activity.findViewById(R.id.garage);
         ((View) tabs.findViewWithTag("nav-icon-" + R.id.nav_account + "-outline").getParent()).performClick();
-        // The tab refreshes the stored user from the server.
         PhoneSignInTest.await(() -> activity.progressBar.getVisibility() != View.VISIBLE);
         return activity;
     }
 
-    /** Taps the account page's messenger card, then the link dialog's open button: the intent started for the bot. */
-    private static Intent openBot(MainActivity activity, String tag) throws Exception {
+    /** Taps the account page's messenger card: the link dialog shown once the server gives a code. */
+    private static AlertDialog linkDialog(MainActivity activity, String tag) throws Exception {
         Dialog before = ShadowDialog.getLatestDialog();
         activity.contentLayout.findViewWithTag(tag).performClick();
         PhoneSignInTest.await(() -> ShadowDialog.getLatestDialog() != before);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    /** Opens the link dialog, then its open button: the intent started for the bot. */
+    private static Intent openBot(MainActivity activity, String tag) throws Exception {
+        linkDialog(activity, tag).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         return Shadows.shadowOf(activity).getNextStartedActivity();
     }
