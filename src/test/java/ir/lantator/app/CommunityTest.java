@@ -126,7 +126,9 @@ public class CommunityTest {
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("لغو دسترسی ساکن", shadowOf(confirm).getTitle().toString());
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        PhoneSignInTest.await(() -> text(card(root, "ساکن واحد ۱"), REVOKE) == null);
+        // The list reloads door by door: wait for both rows, the revoked one without its button.
+        PhoneSignInTest.await(() -> text(root, "ساکن واحد ۲") != null && text(root, "ساکن واحد ۱") != null
+                && text(card(root, "ساکن واحد ۱"), REVOKE) == null);
         // A revoked resident keeps its row, without buttons; the other is untouched.
         assertNull(text(card(root, "ساکن واحد ۱"), SEND_INVITATION));
         assertNotNull(text(card(root, "ساکن واحد ۲"), REVOKE));
