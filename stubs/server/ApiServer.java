@@ -166,7 +166,7 @@ public final class ApiServer {
             String phone = body == null ? "" : body.optString("phone");
             String purpose = body == null ? "login" : body.optString("purpose", "login");
             if (!PHONE.matcher(phone).matches()) {
-                return reply(422, message("Enter a valid mobile number."));
+                return reply(422, message("شماره موبایل معتبر وارد کنید."));
             }
             if (purpose.equals("link") && !accessTokens.containsKey(bearer)) {
                 return unauthorized();
@@ -189,10 +189,10 @@ public final class ApiServer {
             JSONObject challenge = body == null ? null : challenges.get(body.optString("challenge_id"));
             if (challenge == null || !challenge.getString("phone").equals(body.optString("phone", challenge.getString("phone")))
                     || !challenge.getString("purpose").equals(link ? "link" : "login")) {
-                return reply(422, message("The code has expired; ask for a new one."));
+                return reply(422, message("مهلت کد تمام شده است؛ کد جدید دریافت کنید."));
             }
             if (!challenge.getString("code").equals(body.optString("code"))) {
-                return reply(422, message("The code is not correct."));
+                return reply(422, message("کد تأیید صحیح نیست."));
             }
             challenges.remove(body.getString("challenge_id"));
             String phone = challenge.getString("phone");
@@ -200,7 +200,7 @@ public final class ApiServer {
             if (link) {
                 String userId = accessTokens.get(bearer);
                 if (owner != null && !owner.equals(userId)) {
-                    return reply(409, message("This number belongs to another account."));
+                    return reply(409, message("این شماره متعلق به حساب دیگری است."));
                 }
                 JSONObject user = users.get(userId);
                 phones.remove(user.optString("phone"));
@@ -224,7 +224,7 @@ public final class ApiServer {
         if (method.equals("POST") && route.equals("api/v1/auth/refresh")) {
             String userId = refreshTokens.get(bearer);
             if (userId == null) {
-                return reply(401, message("Sign in again."));
+                return reply(401, message("دوباره وارد حساب شوید."));
             }
             String access = UUID.randomUUID().toString();
             accessTokens.put(access, userId);
@@ -249,14 +249,14 @@ public final class ApiServer {
         if (method.equals("POST") && route.equals("api/v1/devices/claim")) {
             String hardwareId = body == null ? "" : body.optString("hardware_id");
             if (hardwareId.isEmpty() || body.optString("activation_code").isEmpty()) {
-                return reply(422, message("Hardware id and activation code are required."));
+                return reply(422, message("شناسه سخت‌افزار و کد فعال‌سازی لازم است."));
             }
             if (!body.optString("activation_code").equals(activationCodes.get(hardwareId))) {
-                return reply(403, message("Unknown controller or wrong activation code."));
+                return reply(403, message("کنترلر شناخته نشد یا کد فعال‌سازی درست نیست."));
             }
             synchronized (MockAccessApi.class) {
                 if (device(hardwareId) != null) {
-                    return reply(409, message("This controller is already registered."));
+                    return reply(409, message("این کنترلر قبلاً ثبت شده است."));
                 }
                 JSONObject device = MockAccessApi.newDevice(hardwareId, body.optString("name", hardwareId), body.optString("location"));
                 MockAccessApi.devices.add(device);
@@ -267,7 +267,7 @@ public final class ApiServer {
         if (learn.matches()) {
             synchronized (MockAccessApi.class) {
                 if (device(learn.group(1)) == null) {
-                    return reply(404, message("Device not found."));
+                    return reply(404, message("دستگاه پیدا نشد."));
                 }
             }
             if (method.equals("POST") && learn.group(2) == null) {
@@ -281,7 +281,7 @@ public final class ApiServer {
             if (method.equals("GET") && session != null) {
                 return reply(200, new JSONObject(session.toString()));
             }
-            return reply(404, message("Learning session not found."));
+            return reply(404, message("جلسه یادگیری ریموت پیدا نشد."));
         }
         Matcher open = OPEN.matcher(route);
         if (method.equals("POST") && open.matches()) {
@@ -289,7 +289,7 @@ public final class ApiServer {
             synchronized (MockAccessApi.class) {
                 JSONObject device = device(open.group(1));
                 if (device == null) {
-                    return reply(404, message("Device not found."));
+                    return reply(404, message("دستگاه پیدا نشد."));
                 }
                 event = MockAccessApi.newEvent(device, "", "android", "pending", 0L);
                 MockAccessApi.events.add(0, event);
@@ -321,7 +321,7 @@ public final class ApiServer {
     }
 
     private static Object[] unauthorized() {
-        return reply(401, message("Your session has expired."));
+        return reply(401, message("نشست شما به پایان رسیده است؛ دوباره وارد حساب شوید."));
     }
 
     private static Object[] reply(int status, JSONObject json) {

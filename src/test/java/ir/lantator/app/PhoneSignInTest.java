@@ -83,7 +83,7 @@ public class PhoneSignInTest {
         // A wrong code ends in the server's message, and the button is usable again.
         field.setText(code.substring(1) + (char) ('0' + (code.charAt(0) - '0' + 1) % 10));
         confirm.performClick();
-        await(() -> "The code is not correct.".equals(String.valueOf(layout.getError())));
+        await(() -> "کد تأیید صحیح نیست.".equals(String.valueOf(layout.getError())));
         assertTrue(confirm.isEnabled());
 
         field.setText(code);
