@@ -35,16 +35,18 @@ public final class DeviceRegisterCallback implements F5.c_2 {
             case 0: {
                 int zero = MainActivity.ZERO;
                 G5.Intrinsics.e("it", response);
-                baseDialog.dismiss();
-                mainActivity.showToast("دستگاه ثبت شد.");
-                mainActivity.showHome();
+                if (!mainActivity.isFinishing() && !mainActivity.isDestroyed()) {
+                    baseDialog.dismiss();
+                    mainActivity.showToast("دستگاه ثبت شد.");
+                    mainActivity.showHome();
+                }
                 break;
             }
             default: {
                 int zero = MainActivity.ZERO;
                 G5.Intrinsics.e("it", response);
-                // Only kind 1 checks that the activity is still alive before dismissing and
-                // navigating. Kind 0 always dismisses, shows a toast and goes home.
+                // Both kinds check that the activity is still alive before dismissing and
+                // navigating. Kind 0 also shows a toast.
                 if (!mainActivity.isFinishing() && !mainActivity.isDestroyed()) {
                     baseDialog.dismiss();
                     mainActivity.showHome();

@@ -183,6 +183,22 @@ public class MainScreenTest {
         assertEquals(4, activity.devices.length());
     }
 
+    /** A registration answered after the screen is left touches neither its form nor the navigation. */
+    @Test
+    public void aRegistrationAnsweredAfterLeavingIsDropped() {
+        MainActivity activity = openDemo();
+        click(tagged(activity, "home-setup"));
+        AlertDialog form = latestDialog();
+        EditText[] inputs = editTexts(form.getWindow().getDecorView());
+        inputs[0].setText("درب انبار");
+        inputs[1].setText("SG-777777");
+        form.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        activity.finish();
+        idle();
+        assertTrue(form.isShowing());
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
     /** The controller's menu (a dropdown shown as a dialog) and its item tagged `tag`. */
     static void menuItem(MainActivity activity, String controller, String tag) {
         click(tagged(activity, "home-menu-" + controller));
