@@ -76,7 +76,7 @@ import app.text.TextStyle;
 public final class CommunityScreen implements ComposeFunction2 {
     public final List communities;
     public final boolean loading;
-    public final boolean showBackButton;
+    public final boolean hideBackButton;
     public final Action onBack;
     public final Action onSearch;
     public final String subtitle;
@@ -92,10 +92,10 @@ public final class CommunityScreen implements ComposeFunction2 {
     public final ResultCallback onLicenseClick;
     public final ResultCallback onLicenseAction;
 
-    public CommunityScreen(List communities, boolean loading, boolean showBackButton, Action onBack, Action onSearch, String subtitle, Action onSubmit, List units, JSONObject selectedUnit, List licenses, boolean loadingLicenses, ResultCallback onCommunityClick, ResultCallback onCommunityEdit, ResultCallback onUnitClick, Action onUnitAction, ResultCallback onLicenseClick, ResultCallback onLicenseAction) {
+    public CommunityScreen(List communities, boolean loading, boolean hideBackButton, Action onBack, Action onSearch, String subtitle, Action onSubmit, List units, JSONObject selectedUnit, List licenses, boolean loadingLicenses, ResultCallback onCommunityClick, ResultCallback onCommunityEdit, ResultCallback onUnitClick, Action onUnitAction, ResultCallback onLicenseClick, ResultCallback onLicenseAction) {
         this.communities = communities;
         this.loading = loading;
-        this.showBackButton = showBackButton;
+        this.hideBackButton = hideBackButton;
         this.onBack = onBack;
         this.onSearch = onSearch;
         this.subtitle = subtitle;
@@ -217,7 +217,7 @@ public final class CommunityScreen implements ComposeFunction2 {
             // This replace group keeps slot positions stable whether or not the back button is
             // emitted.
             composer.startReplaceGroup(1110579328);
-            if (!showBackButton) {
+            if (!hideBackButton) {
                 ComposableLambda backIcon = ComposableConstants.closeManagementIcon;
                 OutlinedTextFieldHelper.iconButton(onBack, null, false, null, null, backIcon, composer, 196608, 30);
             }

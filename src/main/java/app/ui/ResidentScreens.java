@@ -194,7 +194,7 @@ public abstract class ResidentScreens {
     public static final void ComplexesScreen(List complexes, List doors, List assignments, JSONObject selectedDoor,
             boolean loading, boolean saving, String message, F5.a_2 onBack, F5.a_2 onRefresh, F5.a_2 onAddComplex,
             F5.c_2 onAddBlock, F5.c_2 onEditBlock, F5.c_2 onSelectDoor, F5.a_2 onAddResident, F5.c_2 onRevoke,
-            F5.c_2 onDoorAction, boolean showResidents, u0.n_2 composer, int changed, int changed1) {
+            F5.c_2 onDoorAction, boolean hideBackButton, u0.n_2 composer, int changed, int changed1) {
         // selectedDoor, message and onDoorAction are not passed through G5.k_2.e.
         G5.k_2.e("complexes", complexes);
         G5.k_2.e("doors", doors);
@@ -271,26 +271,26 @@ public abstract class ResidentScreens {
         if ((changed1 & 0x30000) == 0) {
             dirty1 |= !composer.i(onDoorAction) ? 65536 : changedSlot5;
         }
-        int dirtyAll1 = (changed1 & 0x180000) == 0 ? dirty1 | (composer.h(showResidents) ? 1048576 : sameSlot6) : dirty1;
+        int dirtyAll1 = (changed1 & 0x180000) == 0 ? dirty1 | (composer.h(hideBackButton) ? 1048576 : sameSlot6) : dirty1;
         // Ten slots in changed give 0x12492492 = 306783378, and seven in changed1 give 0x92492 =
         // 599186. Both words must match and have bit 0 clear before skipping is considered.
         if ((dirty & 0x12492493) == 306783378 && (dirtyAll1 & 0x92493) == 599186 && composer.A()) {
             composer.Q();
         } else {
-            u1.q_2 icons = app.core.P2_2.a(app.core.R2_2.a(2131230721, null, 14), app.core.R2_2.a(2131230720, u1.y_2.u, 12));
+            u1.q_2 fontFamily = app.core.P2_2.a(app.core.R2_2.a(2131230721, null, 14), app.core.R2_2.a(2131230720, u1.y_2.u, 12));
             // Content is laid out right-to-left.
             u0.b_2.a(g1.i0_2.n.a(C1.m_2.Rtl),
                     C0.n_2.d(-1984012131,
-                    new DeviceSetupContent2(icons, complexes, loading, showResidents, onBack, onRefresh, message, onAddComplex, doors,
+                    new ComplexesScreenContent(fontFamily, complexes, loading, hideBackButton, onBack, onRefresh, message, onAddComplex, doors,
                             selectedDoor, assignments, saving, onAddBlock, onEditBlock, onSelectDoor, onAddResident,
                             onRevoke, onDoorAction),
                     composer), composer, 56);
         }
         u0.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DeviceSetupContent(complexes, doors, assignments, selectedDoor, loading, saving, message, onBack, onRefresh,
+            scope.d = new ComplexesScreenRestart(complexes, doors, assignments, selectedDoor, loading, saving, message, onBack, onRefresh,
                     onAddComplex, onAddBlock, onEditBlock, onSelectDoor, onAddResident, onRevoke, onDoorAction,
-                    showResidents, changed, changed1);
+                    hideBackButton, changed, changed1);
         }
     }
 
