@@ -9,14 +9,14 @@ public final class SettingsPanelContent implements F5.f_2 {
     public final JSONObject json;
     public final F5.c_2 sectionState;
     public final F5.a_2 onConfirm;
-    public final boolean enabled;
+    public final boolean loading;
 
-    public SettingsPanelContent(List items, JSONObject json, F5.c_2 sectionState, F5.a_2 onConfirm, boolean enabled) {
+    public SettingsPanelContent(List items, JSONObject json, F5.c_2 sectionState, F5.a_2 onConfirm, boolean loading) {
         this.items = items;
         this.json = json;
         this.sectionState = sectionState;
         this.onConfirm = onConfirm;
-        this.enabled = enabled;
+        this.loading = loading;
     }
 
     @Override
@@ -46,15 +46,15 @@ public final class SettingsPanelContent implements F5.f_2 {
 
             // Builds the confirm button's modifier from the value 48.
             G0.r_2 modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, (float) 48, 0.0f, 2);
-            // Confirm is disabled whenever enabled is false. It uses corner size 14 and the
-            // content from lambdaE.
-            boolean z = !this.enabled;
+            // Confirm is disabled while loading. It uses corner size 14 and the content from
+            // addAccessButton.
+            boolean enabled = !this.loading;
 
             j0.d_2 shape = j0.e_2.a(14);
             F5.a_2 action = this.onConfirm;
             C0.g_2 composable = ComposableConstants.addAccessButton;
 
-            r0.Y0_2.b(action, modifier, z, shape, null, null, null, null, null, composable, composer, 805306416, 496);
+            r0.Y0_2.b(action, modifier, enabled, shape, null, null, null, null, null, composable, composer, 805306416, 496);
         }
         return t5.l_2.a;
     }
