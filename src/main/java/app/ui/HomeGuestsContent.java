@@ -16,17 +16,17 @@ import java.util.Set;
 import org.json.JSONObject;
 
 /**
- * Home body: a guests card beside the two shortcut tiles, the device header, one block per device
- * group, and a footer notice.
+ * Home body: the greeting card beside the two shortcut tiles, the device header, one block per
+ * device group, and a footer notice.
  */
 public final class HomeGuestsContent implements F5.e_2 {
     public final long accentColor;
-    public final ArrayList guestList;
+    public final ArrayList doors;
     public final LinkedHashMap devicesByGroup;
-    public final long refreshKey;
-    public final F5.a_2 onGuestClick;
-    public final String deviceLabel;
-    public final int guestCount;
+    public final long statusColor;
+    public final F5.a_2 onSetup;
+    public final String userName;
+    public final int onlineCount;
     public final F5.a_2 onGuestsOpen;
     public final F5.a_2 onEventsOpen;
     public final F5.c_2 onAddDoor;
@@ -36,14 +36,14 @@ public final class HomeGuestsContent implements F5.e_2 {
     public final F5.c_2 onDeviceSelect;
     public final F5.c_2 onDeviceDelete;
 
-    public HomeGuestsContent(long accentColor, ArrayList guestList, LinkedHashMap devicesByGroup, long refreshKey, F5.a_2 onGuestClick, String deviceLabel, int guestCount, F5.a_2 onGuestsOpen, F5.a_2 onEventsOpen, F5.c_2 onAddDoor, F5.c_2 onDoorAction, F5.c_2 onDoorRemove, F5.e_2 deviceRowContent, F5.c_2 onDeviceSelect, F5.c_2 onDeviceDelete) {
+    public HomeGuestsContent(long accentColor, ArrayList doors, LinkedHashMap devicesByGroup, long statusColor, F5.a_2 onSetup, String userName, int onlineCount, F5.a_2 onGuestsOpen, F5.a_2 onEventsOpen, F5.c_2 onAddDoor, F5.c_2 onDoorAction, F5.c_2 onDoorRemove, F5.e_2 deviceRowContent, F5.c_2 onDeviceSelect, F5.c_2 onDeviceDelete) {
         this.accentColor = accentColor;
-        this.guestList = guestList;
+        this.doors = doors;
         this.devicesByGroup = devicesByGroup;
-        this.refreshKey = refreshKey;
-        this.onGuestClick = onGuestClick;
-        this.deviceLabel = deviceLabel;
-        this.guestCount = guestCount;
+        this.statusColor = statusColor;
+        this.onSetup = onSetup;
+        this.userName = userName;
+        this.onlineCount = onlineCount;
         this.onGuestsOpen = onGuestsOpen;
         this.onEventsOpen = onEventsOpen;
         this.onAddDoor = onAddDoor;
@@ -93,14 +93,14 @@ public final class HomeGuestsContent implements F5.e_2 {
             }
             f1.g_2 setModifier = f1.h_2.c;
             u0.b_2.s(setModifier, materializedModifier, composer);
-            ArrayList guests = this.guestList;
+            ArrayList doors = this.doors;
             long accentColorLocal = this.accentColor;
-            F5.a_2 onGuestClickLocal = this.onGuestClick;
-            String deviceLabelLocal = this.deviceLabel;
-            int guestCountLocal = this.guestCount;
-            // guestCount is passed separately from guests and is not derived from the list here,
+            F5.a_2 onSetupLocal = this.onSetup;
+            String userNameLocal = this.userName;
+            int onlineCountLocal = this.onlineCount;
+            // onlineCount is passed separately from doors and is not derived from the list here,
             // so the two can disagree.
-            r0.m1_2.a(null, j0.e_2.a(24), accentColorLocal, 0L, 0.0f, 0.0f, null, C0.n_2.d(-1744122856, new HomeContent(accentColorLocal, onGuestClickLocal, deviceLabelLocal, guests, guestCountLocal), composer), composer, 12583296, 121);
+            r0.m1_2.a(null, j0.e_2.a(24), accentColorLocal, 0L, 0.0f, 0.0f, null, C0.n_2.d(-1744122856, new HomeContent(accentColorLocal, onSetupLocal, userNameLocal, doors, onlineCountLocal), composer), composer, 12583296, 121);
             d0.O_2 columnPolicy = d0.M_2.a(new d0.g_2(12), G0.c_2.z, composer, 6);
             int keyHash2 = composer.P;
             u0.f0_2 compositionContext2 = composer.m();
@@ -148,17 +148,17 @@ public final class HomeGuestsContent implements F5.e_2 {
             // holding five devices in total show 2.
             String deviceCountLabel = ComposeSetters.append(PersianDates.toPersianDigits(this.devicesByGroup.size()), " دستگاه");
             q1.K_2 contentColor2 = ((r0.s1_2) composer2.k(localContentStyle)).n;
-            long refreshKeyValue;
+            long statusColorValue;
             // The same value fills the third argument of every secondary text below and is also
             // handed to the empty-state and icon content.
-            long refreshKey1 = refreshKeyValue = this.refreshKey;
-            r0.r1_2.b(deviceCountLabel, null, refreshKeyValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor2, composer2, 384, 0, 65530);
+            long statusColorLocal = statusColorValue = this.statusColor;
+            r0.r1_2.b(deviceCountLabel, null, statusColorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor2, composer2, 384, 0, 65530);
             composer2.p(true);
             composer2.V(-532913244);
-            // The empty-state card and the footer notice use opposite conditions on guests, so
+            // The empty-state card and the footer notice use opposite conditions on doors, so
             // exactly one of them appears.
-            if (guests.isEmpty()) {
-                r0.m1_2.a(null, j0.e_2.a(22), N0.q_2.c, 0L, 0.0f, 0.0f, null, C0.n_2.d(557549747, new EmptyStateContent(accentColorLocal, refreshKey1, 1), composer2), composer2, 12583296, 121);
+            if (doors.isEmpty()) {
+                r0.m1_2.a(null, j0.e_2.a(22), N0.q_2.c, 0L, 0.0f, 0.0f, null, C0.n_2.d(557549747, new EmptyStateContent(accentColorLocal, statusColorLocal, 1), composer2), composer2, 12583296, 121);
             }
             composer2.p(false);
             composer2.V(-532887925);
@@ -246,7 +246,7 @@ public final class HomeGuestsContent implements F5.e_2 {
                     ZoneId zoneId2 = PersianDates.zone;
                     // This count is the size of the current group's list, unlike the header count,
                     // which counts groups.
-                    r0.r1_2.b(ComposeSetters.append(PersianDates.toPersianDigits(value.size()), " درب مستقل"), null, refreshKey1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r0.s1_2)composer2.k(localContentStyle2)).l, composer2, 384, 0, 65530);
+                    r0.r1_2.b(ComposeSetters.append(PersianDates.toPersianDigits(value.size()), " درب مستقل"), null, statusColorLocal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r0.s1_2)composer2.k(localContentStyle2)).l, composer2, 384, 0, 65530);
                     composer2.p(true);
                     composer2.V(-1271937197);
                     boolean optBoolean = object.optBoolean("can_manage", false);
@@ -310,7 +310,7 @@ public final class HomeGuestsContent implements F5.e_2 {
                         }
                         F5.a_2 onMenuClick = (F5.a_2)onMenuLambda;
                         composer2.p(false);
-                        r0.Y0_2.e(onMenuClick, androidx.compose.ui.platform.a_2.a(modifierCompanion, "home-menu-" + key), false, null, null, C0.n_2.d(-1975360817, new DeviceIconContent(2, refreshKey1), composer2), composer2, 196614, 28);
+                        r0.Y0_2.e(onMenuClick, androidx.compose.ui.platform.a_2.a(modifierCompanion, "home-menu-" + key), false, null, null, C0.n_2.d(-1975360817, new DeviceIconContent(2, statusColorLocal), composer2), composer2, 196614, 28);
                         boolean checkedValue = (Boolean)checked.getValue();
                         j0.d_2 shape2 = j0.e_2.a(18);
                         long switchColor = N0.q_2.c;
@@ -347,9 +347,9 @@ public final class HomeGuestsContent implements F5.e_2 {
             }
             composer2.p(false);
             composer2.V(-532778637);
-            if (!guests.isEmpty()) {
+            if (!doors.isEmpty()) {
                 // The notice is shown only when at least one guest exists.
-                r0.r1_2.b("فرمان کنترل مانند دکمه ریموت است؛ باز یا بسته بودن واقعی درب توسط دستگاه تشخیص داده نمی‌شود.", null, refreshKey1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r0.s1_2)composer2.k(r0.t1_2.a)).l, composer2, 390, 0, 65530);
+                r0.r1_2.b("فرمان کنترل مانند دکمه ریموت است؛ باز یا بسته بودن واقعی درب توسط دستگاه تشخیص داده نمی‌شود.", null, statusColorLocal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r0.s1_2)composer2.k(r0.t1_2.a)).l, composer2, 390, 0, 65530);
             }
             composer2.p(false);
             composer2.p(true);
