@@ -322,7 +322,6 @@ public final class TaskRunnable implements Runnable {
                 scanState.finish();
                 return;
             case 12:
-                int noValue = DeviceSetupActivity.NO_VALUE;
                 DeviceSetupActivity deviceSetupActivity = (DeviceSetupActivity) this.target;
                 // Does nothing once the activity is destroyed or no longer waiting.
                 // retryInProgress becomes true only when an espDevice was already found.

@@ -44,7 +44,6 @@ public final class ActionCallback implements F5.c_2 {
                     F5.c_2 callback = (F5.c_2) this.first;
                     AuthActivity activity = (AuthActivity) this.second;
                     JSONObject it = (JSONObject) p0;
-                    int zero = AuthActivity.ZERO;
                     G5.k_2.e("it", it);
                     // The caller's callback receives null before the session is written.
                     callback.i(null);
@@ -98,7 +97,6 @@ public final class ActionCallback implements F5.c_2 {
                 }
                 case 3: {
                     ApiFailure failure = (ApiFailure) p0;
-                    int n = DoorWidgetConfigActivity.defaultFlag;
                     G5.k_2.e("it", failure);
                     final DoorWidgetConfigActivity doorWidgetConfigActivity = (DoorWidgetConfigActivity)this.first;
                     // Views are touched only while the activity is neither finishing nor

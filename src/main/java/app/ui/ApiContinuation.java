@@ -61,7 +61,6 @@ public final class ApiContinuation implements ComposeFunction2, F5.e_2 {
                     // JSONObject and context the AuthActivity.
                     JSONObject jSONObject = (JSONObject) obj;
                     ResultCallback resultCallback = (ResultCallback) obj2;
-                    int i = AuthActivity.DEFAULT;
                     Intrinsics.e("proof", jSONObject);
                     Intrinsics.e("done", resultCallback);
                     // getString throws if "challenge_id" or "code" is absent, so nothing is sent
@@ -118,7 +117,6 @@ public final class ApiContinuation implements ComposeFunction2, F5.e_2 {
                 case 4:
                     JSONObject jSONObject6 = (JSONObject) obj;
                     ResultCallback resultCallback5 = (ResultCallback) obj2;
-                    int i2 = MainActivity.ZERO;
                     Intrinsics.e("body", jSONObject6);
                     Intrinsics.e("done", resultCallback5);
                     MainActivity mainActivity = (MainActivity) obj4;

@@ -73,7 +73,6 @@ public final class ApiResponseCallback implements F5.c_2 {
                 case 0:
                     JSONObject response = (JSONObject) obj;
                     G5.k_2.e("response", response);
-                    int i = DoorWidgetConfigActivity.defaultFlag;
                     DoorWidgetConfigActivity doorWidgetConfigActivity = (DoorWidgetConfigActivity) $context;
                     // A response that arrives after the activity is finishing or destroyed is
                     // dropped, and no views are added to a screen that is going away.

@@ -95,7 +95,6 @@ public final class AuthClickListener implements View.OnClickListener {
                     Toast.makeText(authActivity, "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0631\u0627 \u06a9\u0627\u0645\u0644 \u0648 \u0635\u062d\u06cc\u062d \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.", 0).show();
                     return;
                 default:
-                    int i = AuthActivity.DEFAULT;
                     // ACTION_VIEW hands the page to whatever app handles the link; startActivity
                     // throws ActivityNotFoundException when none is installed.
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://app-vendor.example/site/privacy.html"));

@@ -18,7 +18,6 @@ public final class AuthNavigation implements F5.a_2 {
     @Override
     public final Object a() {
         kotlin.Unit unit = t5.l_2.a;
-        int networkTimeout = AuthActivity.DEFAULT;
         AuthActivity authActivity = this.activity;
         // kind 0 opens MainActivity and finishes the auth screen, so Back does not return to it.
         // Any other kind only turns loading off.

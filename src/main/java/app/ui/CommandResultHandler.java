@@ -32,7 +32,6 @@ public final class CommandResultHandler implements F5.c_2 {
     public final Object i(Object obj) {
         try {
             JSONObject result = (JSONObject) obj;
-            int initMarker = MainActivity.initMarker;
             Preconditions.checkParameter("result", result);
             // Loading is cleared before parsing, so it stays off even if reading command throws
             // below.

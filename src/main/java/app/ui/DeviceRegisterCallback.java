@@ -33,7 +33,6 @@ public final class DeviceRegisterCallback implements F5.c_2 {
         JSONObject response = (JSONObject) obj;
         switch (this.kind) {
             case 0: {
-                int zero = MainActivity.ZERO;
                 G5.Intrinsics.e("it", response);
                 if (!mainActivity.isFinishing() && !mainActivity.isDestroyed()) {
                     baseDialog.dismiss();
@@ -43,7 +42,6 @@ public final class DeviceRegisterCallback implements F5.c_2 {
                 break;
             }
             default: {
-                int zero = MainActivity.ZERO;
                 G5.Intrinsics.e("it", response);
                 // Both kinds check that the activity is still alive before dismissing and
                 // navigating. Kind 0 also shows a toast.

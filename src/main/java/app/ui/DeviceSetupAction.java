@@ -25,7 +25,6 @@ public final class DeviceSetupAction implements F5.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    int NO_VALUE = DeviceSetupActivity.NO_VALUE;
                     // A missing "wifi_edit_hardware_id" extra becomes an empty string, so kind 0
                     // never returns null.
                     String stringExtra = activity.getIntent().getStringExtra("wifi_edit_hardware_id");
@@ -33,7 +32,6 @@ public final class DeviceSetupAction implements F5.a_2 {
                 }
             case 1:
                 {
-                    int NO_VALUE = DeviceSetupActivity.NO_VALUE;
                     activity.getClass();
                     // Resume the scanner when the camera permission is already granted, otherwise ask for it.
                     if (Q1.d_2.a(activity, "android.permission.CAMERA") == 0) {
@@ -50,7 +48,6 @@ public final class DeviceSetupAction implements F5.a_2 {
                 }
             case 2:
                 {
-                    int NO_VALUE = DeviceSetupActivity.NO_VALUE;
                     // Kind 2 fills the dialog's params and shows it with a single positive button
                     // that is given no click listener.
                     ThemedAlertDialogBuilder builder = new ThemedAlertDialogBuilder(activity);
@@ -72,14 +69,12 @@ public final class DeviceSetupAction implements F5.a_2 {
                 return unit;
             case 4:
                 {
-                    int NO_VALUE = DeviceSetupActivity.NO_VALUE;
                     // Kinds 4, 6 and 7 each make one activity call and return the unit value.
                     activity.startWifiScan();
                     return unit;
                 }
             case 5:
                 {
-                    int NO_VALUE = DeviceSetupActivity.NO_VALUE;
                     // Kinds 5, 8, 10, 11, 15, 16 and 18 to 28 all behave the same as the default
                     // branch: goBack, then the unit value.
                     activity.goBack();
@@ -87,51 +82,43 @@ public final class DeviceSetupAction implements F5.a_2 {
                 }
             case 6:
                 {
-                    int NO_VALUE = DeviceSetupActivity.NO_VALUE;
                     activity.confirmExit();
                     return unit;
                 }
             case 7:
                 {
-                    int NO_VALUE = DeviceSetupActivity.NO_VALUE;
                     activity.showQrScanner();
                     return unit;
                 }
             case 8:
                 {
-                    int NO_VALUE = DeviceSetupActivity.NO_VALUE;
                     activity.goBack();
                     return unit;
                 }
             case 9:
                 {
-                    int NO_VALUE = DeviceSetupActivity.NO_VALUE;
                     // Kinds 9 and 14 return the result of S1.m_2.a for two different ids rather
                     // than the unit value. Callers of these kinds receive that object.
                     return S1.m_2.a(activity, 2131230721);
                 }
             case 10:
                 {
-                    int NO_VALUE = DeviceSetupActivity.NO_VALUE;
                     activity.goBack();
                     return unit;
                 }
             case 11:
                 {
-                    int NO_VALUE = DeviceSetupActivity.NO_VALUE;
                     activity.goBack();
                     return unit;
                 }
             case 12:
                 {
-                    int NO_VALUE = DeviceSetupActivity.NO_VALUE;
                     // Kind 12 finishes without setting a result, unlike kinds 13 and 17.
                     activity.finish();
                     return unit;
                 }
             case 13:
                 {
-                    int NO_VALUE = DeviceSetupActivity.NO_VALUE;
                     // The result has to be set before finish so the caller receives it. -1 is
                     // Activity.RESULT_OK.
                     activity.setResult(-1);
@@ -140,97 +127,81 @@ public final class DeviceSetupAction implements F5.a_2 {
                 }
             case 14:
                 {
-                    int NO_VALUE = DeviceSetupActivity.NO_VALUE;
                     return S1.m_2.a(activity, 2131230720);
                 }
             case 15:
                 {
-                    int NO_VALUE = DeviceSetupActivity.NO_VALUE;
                     activity.goBack();
                     return unit;
                 }
             case 16:
                 {
-                    int NO_VALUE = DeviceSetupActivity.NO_VALUE;
                     activity.goBack();
                     return unit;
                 }
             case 17:
                 {
-                    int NO_VALUE = DeviceSetupActivity.NO_VALUE;
                     activity.setResult(-1);
                     activity.finish();
                     return unit;
                 }
             case 18:
                 {
-                    int NO_VALUE = DeviceSetupActivity.NO_VALUE;
                     activity.goBack();
                     return unit;
                 }
             case 19:
                 {
-                    int NO_VALUE = DeviceSetupActivity.NO_VALUE;
                     activity.goBack();
                     return unit;
                 }
             case 20:
                 {
-                    int NO_VALUE = DeviceSetupActivity.NO_VALUE;
                     activity.goBack();
                     return unit;
                 }
             case 21:
                 {
-                    int NO_VALUE = DeviceSetupActivity.NO_VALUE;
                     activity.goBack();
                     return unit;
                 }
             case 22:
                 {
-                    int NO_VALUE = DeviceSetupActivity.NO_VALUE;
                     activity.goBack();
                     return unit;
                 }
             case 23:
                 {
-                    int NO_VALUE = DeviceSetupActivity.NO_VALUE;
                     activity.goBack();
                     return unit;
                 }
             case 24:
                 {
-                    int NO_VALUE = DeviceSetupActivity.NO_VALUE;
                     activity.goBack();
                     return unit;
                 }
             case 25:
                 {
-                    int NO_VALUE = DeviceSetupActivity.NO_VALUE;
                     activity.goBack();
                     return unit;
                 }
             case 26:
                 {
-                    int NO_VALUE = DeviceSetupActivity.NO_VALUE;
                     activity.goBack();
                     return unit;
                 }
             case 27:
                 {
-                    int NO_VALUE = DeviceSetupActivity.NO_VALUE;
                     activity.goBack();
                     return unit;
                 }
             case 28:
                 {
-                    int NO_VALUE = DeviceSetupActivity.NO_VALUE;
                     activity.goBack();
                     return unit;
                 }
             default:
                 {
-                    int NO_VALUE = DeviceSetupActivity.NO_VALUE;
                     activity.goBack();
                     return unit;
                 }

@@ -44,7 +44,6 @@ public final class DeviceSetupAction2 implements F5.a_2 {
             switch (this.kind) {
                 case 0:
                     Object obj = this.nameInput;
-                    int i = DeviceSetupActivity.NO_VALUE;
                     DeviceSetupActivity deviceSetupActivity = (DeviceSetupActivity) this.activity;
                     TextInputEditText nameField = (TextInputEditText) obj;
                     String name = O5.e_2.t(String.valueOf(nameField.getText())).toString();

@@ -23,25 +23,21 @@ public final class DeviceSetupClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 {
-                    int NO_VALUE = DeviceSetupActivity.NO_VALUE;
                     activity.startWifiScan();
                     return;
                 }
             case 1:
                 {
-                    int NO_VALUE = DeviceSetupActivity.NO_VALUE;
                     activity.confirmExit();
                     return;
                 }
             case 2:
                 {
-                    int NO_VALUE = DeviceSetupActivity.NO_VALUE;
                     activity.requestPermissions();
                     return;
                 }
             default:
                 {
-                    int NO_VALUE = DeviceSetupActivity.NO_VALUE;
                     activity.openAppSettings();
                     return;
                 }

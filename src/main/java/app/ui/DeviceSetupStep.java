@@ -19,7 +19,6 @@ public final class DeviceSetupStep implements functions.Action {
     public final Object invoke() {
         kotlin.Unit unit = base.Unit.INSTANCE;
         DeviceSetupActivity activity = this.activity;
-        int noValue = DeviceSetupActivity.NO_VALUE;
         switch (this.stepIndex) {
             case 0:
                 activity.reconnectDevice();

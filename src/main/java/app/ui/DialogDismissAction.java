@@ -22,7 +22,6 @@ public final class DialogDismissAction implements F5.a_2 {
                 $this_applyDialogStyle.dismiss();
                 break;
             case 1:
-                int i = DeviceSetupActivity.NO_VALUE;
                 $this_applyDialogStyle.dismiss();
                 break;
             case 2:

@@ -23,11 +23,9 @@ public final class DialogOptionListener implements DialogInterface.OnClickListen
         MainActivity mainActivity = this.activity;
         switch (this.action) {
             case 0:
-                int zero = MainActivity.ZERO;
                 mainActivity.showGrants();
                 break;
             default:
-                int zeroValue = MainActivity.ZERO;
                 mainActivity.logout();
                 break;
         }

@@ -56,7 +56,6 @@ public final class DialogShowListener2 implements DialogInterface.OnShowListener
                 return;
             }
             case 1: {
-                int zero = MainActivity.ZERO;
                 h.f_2 dialog = this.dialog;
                 View view = dialog.i(-1);
                 t5.f_2 nameField = (t5.f_2) contextOrStart;
@@ -67,7 +66,6 @@ public final class DialogShowListener2 implements DialogInterface.OnShowListener
                 return;
             }
             default: {
-                int zero = MainActivity.ZERO;
                 h.f_2 dialog = this.dialog;
                 Button button = dialog.i(-1);
                 MainActivity mainActivity = (MainActivity) contextOrStart;

@@ -32,7 +32,6 @@ public final class DialogShowListener4 implements DialogInterface.OnShowListener
 
     @Override
     public final void onShow(DialogInterface dialogInterface) {
-        int i = MainActivity.ZERO;
         final h.f_2 alertDialog = dialog;
         Button button = alertDialog.i(-1);
 

@@ -42,7 +42,6 @@ public final class DoorSubmitClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         try {
             MainActivity mainActivity = this.activity;
-            int i = MainActivity.ZERO;
             // The nameField pair holds the TextInputLayout first and the edit text second.
             String obj = StringUtils.trim(String.valueOf(((TextInputEditText) this.nameField.second).getText())).toString();
             int length = obj.length();

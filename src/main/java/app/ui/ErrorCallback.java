@@ -34,7 +34,6 @@ public final class ErrorCallback implements F5.c_2 {
             case 0: {
                 G5.k_2.e("it", (JSONObject) object);
                 this.onDone.a();
-                int zero = MainActivity.ZERO;
                 this.activity.showToast("دسترسی لغو شد.");
                 // The toast always shows. Grants reload only while index still equals
                 // requestCounter, so an older response does not reload.

@@ -24,7 +24,6 @@ public final class ErrorRetryCallback implements F5.c_2 {
     @Override
     public final Object i(Object error) {
         ApiFailure err = (ApiFailure) error;
-        int marker = MainActivity.staticMarker;
         NullChecks.checkParameter("error", err);
         MainActivity act = activity;
         // A newer request owns the screen, so this error is dropped.

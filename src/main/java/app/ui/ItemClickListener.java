@@ -36,7 +36,6 @@ public final class ItemClickListener implements DialogInterface.OnClickListener 
                     ApiClient.dispatch(apiClient, "DELETE", "api/v1/devices/" + jSONObject.getString("device_id") + "/assignments/" + jSONObject.getString("id"), null, false, null, new ResponseHandler(deviceListViewModel, 6), new ResponseHandler(deviceListViewModel, 7), 28);
                     return;
                 default:
-                    int i2 = MainActivity.ZERO;
                     // The click position indexes the array, so this only works for list item
                     // clicks. Negative button positions throw.
                     JSONObject jSONObject2 = ((JSONArray) this.item).getJSONObject(i);

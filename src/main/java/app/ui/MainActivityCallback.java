@@ -45,14 +45,12 @@ public final class MainActivityCallback implements F5.c_2 {
             switch (this.kind) {
                 case 0:
                     ApiFailure failure = (ApiFailure) obj;
-                    int ZERO = MainActivity.ZERO;
                     G5.k_2.e("it", failure);
                     // Shows a fixed message and ignores the failure's own text, unlike kind 1.
                     this.activity.showToast("\u0628\u0631\u0631\u0633\u06cc \u0627\u062a\u0635\u0627\u0644 \u0645\u0645\u06a9\u0646 \u0646\u0634\u062f\u061b \u0635\u0641\u062d\u0647 \u062d\u0633\u0627\u0628 \u0631\u0627 \u062a\u0627\u0632\u0647\u200c\u0633\u0627\u0632\u06cc \u06a9\u0646\u06cc\u062f.");
                     return t5.l_2.a;
                 case 1:
                     ApiFailure failure2 = (ApiFailure) obj;
-                    int ZERO2 = MainActivity.ZERO;
                     G5.k_2.e("it", failure2);
                     // Shows the server-supplied message of the failure as it stands.
                     this.activity.showToast(failure2.message);
@@ -60,7 +58,6 @@ public final class MainActivityCallback implements F5.c_2 {
                 case 2:
                     MainActivity mainActivity = this.activity;
                     int i = ((Integer) obj).intValue();
-                    int ZERO3 = MainActivity.ZERO;
                     // Ids not matched below change nothing, but the branch still returns normally.
                     if (i == R.id.nav_home) {
                         mainActivity.showHome();
@@ -142,7 +139,6 @@ public final class MainActivityCallback implements F5.c_2 {
                 case 4:
                     JSONObject it = (JSONObject) obj;
                     G5.k_2.e("it", it);
-                    int ZERO4 = MainActivity.ZERO;
                     this.activity.showGuestAccessDialog(it);
                     return t5.l_2.a;
                 case 5:
@@ -198,7 +194,6 @@ public final class MainActivityCallback implements F5.c_2 {
                 case 6:
                     JSONObject it3 = (JSONObject) obj;
                     G5.k_2.e("it", it3);
-                    int ZERO5 = MainActivity.ZERO;
                     MainActivity mainActivity4 = this.activity;
                     ViewGroup box = mainActivity4.createFormLayout();
                     box.addView(mainActivity4.createText("\u0627\u06cc\u0646 \u062f\u0631\u0628 \u0631\u0648\u06cc \u0647\u0645\u0627\u0646 \u0628\u0631\u062f \u0627\u0636\u0627\u0641\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0627\u0633\u06a9\u0646 QR \u0648 \u062a\u0646\u0638\u06cc\u0645 \u062f\u0648\u0628\u0627\u0631\u0647 \u0648\u0627\u06cc\u200c\u0641\u0627\u06cc \u0644\u0627\u0632\u0645 \u0646\u06cc\u0633\u062a. \u067e\u0633 \u0627\u0632 \u062b\u0628\u062a\u060c \u0631\u06cc\u0645\u0648\u062a \u0647\u0645\u06cc\u0646 \u062f\u0631\u0628 \u0631\u0627 \u06cc\u0627\u062f \u0628\u062f\u0647\u06cc\u062f."));
@@ -278,7 +273,6 @@ public final class MainActivityCallback implements F5.c_2 {
                 case 8:
                     final JSONObject it4 = (JSONObject) obj;
                     G5.k_2.e("it", it4);
-                    int ZERO6 = MainActivity.ZERO;
                     final MainActivity mainActivity7 = this.activity;
                     mainActivity7.getClass();
                     if (it4.optBoolean("can_manage", false)) {
@@ -353,7 +347,6 @@ public final class MainActivityCallback implements F5.c_2 {
                     // Any other kind treats obj as the events argument. nav_events in kind 2
                     // passes 1.
                     int i2 = ((Integer) obj).intValue();
-                    int ZERO7 = MainActivity.ZERO;
                     this.activity.showEvents(i2);
                     return t5.l_2.a;
             }

@@ -58,7 +58,6 @@ public final class MainResultCallback implements F5.c_2 {
             switch (mode) {
                 case 0: {
                     JSONObject payload = (JSONObject) result;
-                    int marker = MainActivity.staticMarker;
                     NullChecks.checkParameter("result", payload);
                     // Stale response: leave the screen untouched.
                     if (tabId != act.requestCounter) return unit;
@@ -77,7 +76,6 @@ public final class MainResultCallback implements F5.c_2 {
                 }
                 case 1: {
                     ApiFailure err = (ApiFailure) result;
-                    int marker = MainActivity.staticMarker;
                     NullChecks.checkParameter("it", err);
                     if (tabId != act.requestCounter) return unit;
                     act.handleResponseError(err);
@@ -91,7 +89,6 @@ public final class MainResultCallback implements F5.c_2 {
                 }
                 case 2: {
                     JSONObject payload = (JSONObject) result;
-                    int marker = MainActivity.staticMarker;
                     NullChecks.checkParameter("result", payload);
                     if (tabId != act.requestCounter) return unit;
                     act.setProgressVisible(false);
@@ -133,7 +130,6 @@ public final class MainResultCallback implements F5.c_2 {
                 }
                 case 3: {
                     ApiFailure err = (ApiFailure) result;
-                    int marker = MainActivity.staticMarker;
                     NullChecks.checkParameter("it", err);
                     if (tabId != act.requestCounter) return unit;
                     act.handleResponseError(err);
@@ -145,7 +141,6 @@ public final class MainResultCallback implements F5.c_2 {
                 }
                 case 4: {
                     JSONObject payload = (JSONObject) result;
-                    int marker = MainActivity.staticMarker;
                     NullChecks.checkParameter("result", payload);
                     if (tabId != act.requestCounter) return unit;
                     act.setProgressVisible(false);
@@ -159,7 +154,6 @@ public final class MainResultCallback implements F5.c_2 {
                 }
                 case 5: {
                     JSONObject payload = (JSONObject) result;
-                    int marker = MainActivity.staticMarker;
                     NullChecks.checkParameter("result", payload);
                     if (tabId != act.requestCounter) return unit;
                     act.setProgressVisible(false);
@@ -196,7 +190,6 @@ public final class MainResultCallback implements F5.c_2 {
                 }
                 case 6: {
                     JSONObject payload = (JSONObject) result;
-                    int marker = MainActivity.staticMarker;
                     NullChecks.checkParameter("it", payload);
                     if (act.session == null) { NullChecks.throwUninitialized("session"); throw null; }
                     // The user is stored before the staleness check, so the session stays current
@@ -212,7 +205,6 @@ public final class MainResultCallback implements F5.c_2 {
                 // request is still the latest.
                 default: {
                     ApiFailure err = (ApiFailure) result;
-                    int marker = MainActivity.staticMarker;
                     NullChecks.checkParameter("it", err);
                     if (act.currentPage == R.id.nav_account && tabId == act.requestCounter) {
                         act.handleResponseError(err);

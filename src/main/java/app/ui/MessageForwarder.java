@@ -24,7 +24,6 @@ public final class MessageForwarder implements F5.c_2 {
         ApiFailure it = (ApiFailure)p0;
         switch (this.kind) {
             case 0: {
-                int zero = AuthActivity.ZERO;
                 G5.k_2.e("it", it);
                 this.callback.i(it.message);
                 return instance;
@@ -45,13 +44,11 @@ public final class MessageForwarder implements F5.c_2 {
                 return instance;
             }
             case 4: {
-                int zero = MainActivity.ZERO;
                 G5.k_2.e("it", it);
                 this.callback.i(it.message);
                 return instance;
             }
             default: {
-                int zero = MainActivity.ZERO;
                 G5.k_2.e("it", it);
                 this.callback.i(it.message);
                 return instance;

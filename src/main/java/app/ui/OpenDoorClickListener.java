@@ -24,7 +24,6 @@ public final class OpenDoorClickListener implements DialogInterface.OnClickListe
     @Override
     public final void onClick(final DialogInterface dialogInterface, final int i) {
         try {
-            int zero = MainActivity.ZERO;
             final functions.ResultCallback showStatus = this.showStatus;
             // The status text and the progress indicator are set before the request is dispatched,
             // so they show while it runs.

@@ -32,7 +32,6 @@ public final class OpenLinkClickListener implements DialogInterface.OnClickListe
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
         boolean useChooser = this.useChooser;
-        int initFlag = MainActivity.initFlag;
         MainActivity activity = this.activity;
         Intrinsics.checkNotNullParameter("context", activity);
         String uri = this.uri;

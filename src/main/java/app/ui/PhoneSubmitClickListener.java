@@ -23,7 +23,6 @@ public final class PhoneSubmitClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = MainActivity.ZERO;
         t5.f_2 phoneField = this.phoneField;
         // Per the casts, b is the edit text and a its layout. An invalid number puts the error on
         // the layout and keeps the dialog open. Only a valid number dismisses it.

@@ -37,7 +37,6 @@ public final class ProofDialogAction implements ComposeFunction2, F5.e_2 {
                 NullChecks.checkParameter("proof", jSONObject);
                 NullChecks.checkParameter("done", resultCallback);
                 MainActivity mainActivity = this.activity;
-                int i = MainActivity.ZERO;
                 ApiClient apiClient = mainActivity.apiClient;
                 if (apiClient != null) {
                     // The proof object is posted unchanged as the request body.
@@ -52,7 +51,6 @@ public final class ProofDialogAction implements ComposeFunction2, F5.e_2 {
                 NullChecks.checkParameter("device", jSONObject2);
                 NullChecks.checkParameter("status", resultCallback2);
                 MainActivity mainActivity2 = this.activity;
-                int i2 = MainActivity.ZERO;
                 // getClass() serves only as a null check on the activity.
                 mainActivity2.getClass();
                 ThemedAlertDialogBuilder themedAlertDialogBuilder = new ThemedAlertDialogBuilder(mainActivity2, false);

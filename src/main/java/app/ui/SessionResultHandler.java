@@ -39,7 +39,6 @@ public final class SessionResultHandler implements F5.c_2 {
             switch (this.kind) {
                 case 0: {
                     JSONObject result = (JSONObject) obj;
-                    int zero = MainActivity.ZERO;
                     G5.Intrinsics.e("result", result);
                     mainActivity.setProgressVisible(false);
                     // getJSONObject throws if "event" is absent, while optString gives an empty
@@ -65,7 +64,6 @@ public final class SessionResultHandler implements F5.c_2 {
                 }
                 case 1: {
                     ApiFailure error = (ApiFailure) obj;
-                    int zero = MainActivity.ZERO;
                     G5.Intrinsics.e("it", error);
                     mainActivity.setProgressVisible(false);
                     // A 401 logs out instead of reporting, and next is not called in that case.
@@ -78,7 +76,6 @@ public final class SessionResultHandler implements F5.c_2 {
                 }
                 default: {
                     JSONObject response = (JSONObject) obj;
-                    int zero = MainActivity.ZERO;
                     G5.Intrinsics.e("it", response);
                     // next is called with null before the user is stored, so it has already run if
                     // the "user" lookup below throws.

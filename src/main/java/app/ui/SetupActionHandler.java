@@ -76,7 +76,6 @@ public final class SetupActionHandler implements F5.c_2 {
                 }
                 case 1: {
                     JSONObject result = (JSONObject) value;
-                    int stability = DeviceSetupActivity.NO_VALUE;
                     G5.k_2.e("it", result);
                     DeviceSetupActivity setupActivity = (DeviceSetupActivity) first;
                     // Once the activity is destroyed, nothing is sent or shown and the result code
@@ -136,7 +135,6 @@ public final class SetupActionHandler implements F5.c_2 {
                 }
                 case 3: {
                     JSONObject result = (JSONObject) value;
-                    int stability = MainActivity.ZERO;
                     G5.k_2.e("it", result);
                     MainActivity mainActivity = (MainActivity) first;
                     SessionStore sessionStore = mainActivity.session;
@@ -158,7 +156,6 @@ public final class SetupActionHandler implements F5.c_2 {
                 }
                 case 4: {
                     JSONObject result = (JSONObject) value;
-                    int stability = MainActivity.ZERO;
                     G5.k_2.e("result", result);
                     ((F5.c_2) first).i(null);
                     MainActivity mainActivity = (MainActivity) second;
@@ -228,7 +225,6 @@ public final class SetupActionHandler implements F5.c_2 {
                 }
                 case 5: {
                     JSONObject result = (JSONObject) value;
-                    int stability = MainActivity.ZERO;
                     G5.k_2.e("it", result);
                     ((h.f_2) first).dismiss();
                     MainActivity mainActivity = (MainActivity) second;
@@ -266,7 +262,6 @@ public final class SetupActionHandler implements F5.c_2 {
                 }
                 case 6: {
                     ApiFailure apiFailure = (ApiFailure) value;
-                    int stability = MainActivity.ZERO;
                     G5.k_2.e("it", apiFailure);
                     Activity activity = (MainActivity) first;
                     // When the activity is finishing or destroyed, the dialog and button are left
@@ -285,7 +280,6 @@ public final class SetupActionHandler implements F5.c_2 {
                 }
                 case 7: {
                     ApiFailure apiFailure = (ApiFailure) value;
-                    int stability = MainActivity.ZERO;
                     G5.k_2.e("it", apiFailure);
                     ((Button) first).setEnabled(true);
                     h.f_2 alertDialog = (h.f_2) second;

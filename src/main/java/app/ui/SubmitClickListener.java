@@ -103,7 +103,6 @@ public final class SubmitClickListener implements View.OnClickListener {
                     return;
                 }
                 default: {
-                    int zero = MainActivity.ZERO;
                     // Each value comes from the TextInputEditText held in b of its t5.f_2.
                     // String.valueOf turns a null Editable into the text "null" before O5.e_2.t is
                     // applied.

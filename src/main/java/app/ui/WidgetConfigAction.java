@@ -22,7 +22,6 @@ public final class WidgetConfigAction implements F5.a_2 {
         // and then reloads in place.
         switch (actionType) {
             case 0: {
-                int defaultFlag = DoorWidgetConfigActivity.defaultFlag;
                 Intent intent = new Intent(activity, AuthActivity.class);
                 activity.startActivity(intent);
                 activity.finish();

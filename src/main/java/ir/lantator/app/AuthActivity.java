@@ -28,7 +28,6 @@ public final class AuthActivity extends i {
     public TextInputEditText input;
     public MaterialButton submitButton;
     public ProgressBar progress;
-    public static final int DEFAULT = 0, ZERO = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -39,9 +39,6 @@ import app.ui.WidgetConfigAction;
  * widget scope.
  */
 public final class DoorWidgetConfigActivity extends i {
-    // Stability marker that callers read before using this class.
-    public static final int defaultFlag = 0;
-
     public int appWidgetId;
     public int maxDoors;
     /** The widget scope when the screen opened; a later account change blocks saving. */

@@ -46,8 +46,6 @@ import results.IntentLauncher;
  * drop an answer whose value is no longer current, so a late answer never draws over a newer page.
  */
 public final class MainActivity extends i {
-    public static final int ZERO = 0, staticMarker = 0, initFlag = 0, initMarker = 0;
-
     public SessionStore session;
     /** One client under both names the callers use. */
     public ApiClient apiClient;
