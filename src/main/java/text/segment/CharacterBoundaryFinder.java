@@ -26,15 +26,15 @@ public final class CharacterBoundaryFinder extends IndexStepper {
 
     @Override
     public final int previousRaw(int offset) {
-        // BreakIterator's `following(offset)` returns the next
-        // boundary strictly greater than offset.
-        return iterator.following(offset);
+        // BreakIterator's `preceding(offset)` returns the boundary
+        // strictly less than offset.
+        return iterator.preceding(offset);
     }
 
     @Override
     public final int nextRaw(int offset) {
-        // BreakIterator's `preceding(offset)` returns the boundary
-        // strictly less than offset.
-        return iterator.preceding(offset);
+        // BreakIterator's `following(offset)` returns the next
+        // boundary strictly greater than offset.
+        return iterator.following(offset);
     }
 }
