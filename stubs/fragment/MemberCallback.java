@@ -1,6 +1,8 @@
 // Stands in for fragment's menu provider of a FragmentManager (renamed by the minifier): callback is the manager side
-// that says whether it takes part.
+// that is handed each selected menu item.
 package fragment;
+
+import android.view.MenuItem;
 
 public final class MemberCallback {
     public final Member callback;
@@ -11,6 +13,7 @@ public final class MemberCallback {
 
     /** The manager's side of the provider. */
     public interface Member {
-        boolean isActive();
+        /** Returns whether the manager handled the item. */
+        boolean onMenuItemSelected(MenuItem item);
     }
 }

@@ -464,8 +464,8 @@ public class CodedWriter implements ClientCall,
 
     @Override
     public boolean onMenuItemSelected(MenuModel menuModel, MenuItem menuItem) {
-        // Only reports whether any registered callback on the toolbar is active. The handler found
-        // here must be a CodedWriter whose payload is a Toolbar.
+        // Hands the item to the toolbar's registered callbacks until one handles it. The handler
+        // found here must be a CodedWriter whose payload is a Toolbar.
         MenuItemClickHandler clickHandler = ((ActionMenuView) this.payload).P;
         if (clickHandler != null) {
             Toolbar toolbar = (Toolbar) ((CodedWriter) clickHandler).payload;
@@ -474,7 +474,7 @@ public class CodedWriter implements ClientCall,
             Iterator it = ((CopyOnWriteArrayList) toolbar.W.g).iterator();
             while (it.hasNext()) {
                 MemberCallback memberCallback = (MemberCallback) it.next();
-                if (memberCallback.callback.isActive()) {
+                if (memberCallback.callback.onMenuItemSelected(menuItem)) {
                     return true;
                 }
             }
